@@ -244,7 +244,7 @@ public class TypeChecker {
         for (Field field : fields.values()) {
             BString key = StringUtils.fromString(field.getFieldName());
             if (!value.containsKey(key)) {
-                if ((field.getFlags() & 1) != 0) {
+                if ((field.getFlags() & 256) != 0) {
                     return false;
                 }
                 continue;

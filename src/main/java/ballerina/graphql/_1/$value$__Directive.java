@@ -12,7 +12,7 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -79,7 +79,7 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
             case 0:
                 // default value of "args": an empty __InputValue array
                 Object args = new ArrayValueImpl(new BArrayType($_init.$type$__InputValue, (int) -1L, false),
-                        -1L, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry$ExpressionEntry[(int) 0L],
+                        -1L, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry.ExpressionEntry[(int) 0L],
                         $_init.$typedesce$__InputValue);
                 // Each initialisation builds a new empty array, so separate values never share one
                 // args list.

@@ -1,4 +1,5 @@
-// Stand-in for the language runtime's object value: its methods are called by name.
+// Stand-in for the language runtime's object value: its methods are called by name, its fields
+// read and written by name.
 package io.ballerina.runtime.api.values;
 
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -8,4 +9,8 @@ public interface BObject {
     Object call(Strand strand, String funcName, Object... args);
 
     BObjectType getType();
+
+    Object get(BString fieldName);
+
+    void set(BString fieldName, Object value);
 }

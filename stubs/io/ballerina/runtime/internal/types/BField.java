@@ -1,5 +1,5 @@
-// Stand-in for the language runtime's field: type, name and flags (bit 1 marks a required field,
-// bit 4 an optional one).
+// Stand-in for the language runtime's field: type, name and flags (256 marks a required field,
+// 4096 an optional one, neither a field with a default).
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Field;

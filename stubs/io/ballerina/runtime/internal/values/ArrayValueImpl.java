@@ -23,7 +23,7 @@ public class ArrayValueImpl implements ArrayValue {
                           TypedescValue elementTypedesc) {
         this.type = type;
         for (BListInitialValueEntry entry : initialValues) {
-            values.add(((ListInitialValueEntry$ExpressionEntry) entry).value);
+            values.add(((ListInitialValueEntry.ExpressionEntry) entry).value);
         }
     }
 
@@ -64,6 +64,9 @@ public class ArrayValueImpl implements ArrayValue {
 
     @Override
     public void freezeDirect() {
+        if (frozen) {
+            return;
+        }
         frozen = true;
         for (Object value : values) {
             if (value instanceof MapValue) {

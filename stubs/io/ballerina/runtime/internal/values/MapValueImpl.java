@@ -79,6 +79,9 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     @Override
     public void freezeDirect() {
+        if (frozen) {
+            return;
+        }
         frozen = true;
         for (V value : values()) {
             if (value instanceof MapValue) {

@@ -209,6 +209,24 @@ public class $_string_constants {
     public static BString $bString59;
     public static BString $bString77;
     public static BString $bString30;
+    public static BString $bString198;
+    public static BString $bString199;
+    public static BString $bString200;
+    public static BString $bString201;
+    public static BString $bString202;
+    public static BString $bString203;
+    public static BString $bString204;
+    public static BString $bString205;
+    public static BString $bString206;
+    public static BString $bString207;
+    public static BString $bString208;
+    public static BString $bString209;
+    public static BString $bString210;
+    public static BString $bString211;
+    public static BString $bString212;
+    public static BString $bString213;
+    public static BString $bString214;
+    public static BString $bString215;
 
     static {
         // Runs once, when the class is initialized. The JVM does this before another class reads a
@@ -450,5 +468,23 @@ public class $_string_constants {
         $bString59 = new BmpStringValue("NON_NULL");
         $bString77 = new BmpStringValue("locations");
         $bString30 = new BmpStringValue("Error occurred while stopping the service");
+        $bString198 = new BmpStringValue("userRolesCacheEnabled");
+        $bString199 = new BmpStringValue("connectionPoolingEnabled");
+        $bString200 = new BmpStringValue("connectionTimeout");
+        $bString201 = new BmpStringValue("readTimeout");
+        $bString202 = new BmpStringValue("host");
+        $bString203 = new BmpStringValue("0.0.0.0");
+        $bString204 = new BmpStringValue("http1Settings");
+        $bString205 = new BmpStringValue("secureSocket");
+        $bString206 = new BmpStringValue("httpVersion");
+        $bString207 = new BmpStringValue("1.1");
+        $bString208 = new BmpStringValue("timeout");
+        $bString209 = new BmpStringValue("server");
+        $bString210 = new BmpStringValue("requestLimits");
+        $bString211 = new BmpStringValue("disable");
+        $bString212 = new BmpStringValue("credentialBearer");
+        $bString213 = new BmpStringValue("clientConfig");
+        $bString214 = new BmpStringValue("defaultTokenExpTime");
+        $bString215 = new BmpStringValue("clockSkew");
     }
 }

@@ -1,0 +1,32 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instantiate builds $value$JwtValidatorConfig values. The jwt module's
+ * ValidatorConfig init runs on it first.
+ */
+public class $typedesc$JwtValidatorConfig extends TypedescValueImpl implements TypedescValue {
+    public $typedesc$JwtValidatorConfig(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
+        $value$JwtValidatorConfig newInstance = new $value$JwtValidatorConfig<>(this);
+        ballerina.jwt._2.$value$ValidatorConfig.$init(strand, newInstance);
+        MapValue[] closures = super.closures;
+        $value$JwtValidatorConfig.JwtValidatorConfig$gen$$0046$0060init$0062(strand, newInstance);
+        // The caller's entries come last, so they win over the defaults.
+        newInstance
+            .populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        return newInstance;
+    }
+
+}

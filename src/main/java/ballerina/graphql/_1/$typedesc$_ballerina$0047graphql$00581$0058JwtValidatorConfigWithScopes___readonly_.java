@@ -1,0 +1,33 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instantiate builds values of the matching $value$ class. The mutable
+ * JwtValidatorConfigWithScopes init runs on it first.
+ */
+public class $typedesc$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_ extends TypedescValueImpl
+        implements TypedescValue {
+    public $typedesc$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_(Type type, MapValue[] closures) {
+        super(type, closures);
+    }
+
+    @Override
+    public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
+        $value$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_ newInstance = new $value$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_<>(this);
+        $value$JwtValidatorConfigWithScopes.$init(strand, newInstance);
+        MapValue[] closures = super.closures;
+        $value$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_._ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_$gen$$0046$0060init$0062(strand, newInstance);
+        // The caller's entries come last, so they win over the defaults.
+        newInstance
+            .populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);
+        return newInstance;
+    }
+
+}

@@ -1,0 +1,40 @@
+package ballerina.graphql._1;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+/**
+ * Config of the file user store used by Basic auth. The record has no fields.
+ */
+public class $value$FileUserStoreConfig<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    public static void $init(Strand $strand$, MapValue $self$) {
+        FileUserStoreConfig$gen$$0046$0060init$0062($strand$, $self$);
+    }
+
+    public $value$FileUserStoreConfig(Type type) {
+        super(type);
+    }
+
+    public $value$FileUserStoreConfig(TypedescValue typedesc) {
+        super(typedesc);
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    /**
+     * Sets no defaults: every field is required or optional.
+     */
+    public static Object FileUserStoreConfig$gen$$0046$0060init$0062(Strand strand, MapValue $self) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        return null;
+    }
+}

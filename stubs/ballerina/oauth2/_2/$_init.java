@@ -1,0 +1,162 @@
+// Stand-in for the oauth2 module's init: the record types of its grant, client and introspection
+// configs, and its anonymous record types.
+package ballerina.oauth2._2;
+
+import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.internal.types.BArrayType;
+import io.ballerina.runtime.internal.types.BField;
+import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BMapType;
+import io.ballerina.runtime.internal.types.BRecordType;
+import io.ballerina.runtime.internal.types.BUnionType;
+import io.ballerina.runtime.internal.values.ErrorValue;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class $_init {
+    static final long REQUIRED = 274877907201L;
+    static final long OPTIONAL = 274877911041L;
+    static final long DEFAULT = 1L;
+
+    public static Module $moduleName;
+    public static Type $type$CertKey;
+    public static Type $type$SecureSocket;
+    public static Type $type$ClientConfiguration;
+    public static Type $type$ClientCredentialsGrantConfig;
+    public static Type $type$PasswordGrantConfig;
+    public static Type $type$RefreshTokenGrantConfig;
+    public static Type $type$IntrospectionConfig;
+    public static Type $type$$anonType$_12;
+
+    static {
+        $moduleName = new Module("ballerina", "oauth2", "2");
+        Type string = PredefinedTypes.TYPE_STRING;
+        Type decimal = PredefinedTypes.TYPE_DECIMAL;
+        Type strings = new BArrayType(string, -1, false);
+        Type stringMap = new BMapType(string, false);
+        Type credentialBearer = strings("CredentialBearer", "AUTH_HEADER_BEARER", "POST_BODY_BEARER");
+
+        // The grant configs and the client config refer to each other, so all are made first.
+        BRecordType certKey = record("CertKey");
+        BRecordType secureSocket = record("SecureSocket");
+        BRecordType clientConfiguration = record("ClientConfiguration");
+        BRecordType clientCredentials = record("ClientCredentialsGrantConfig");
+        BRecordType password = record("PasswordGrantConfig");
+        BRecordType refreshToken = record("RefreshTokenGrantConfig");
+        BRecordType refreshConfig = record("$anonType$_12");
+        BRecordType introspection = new BRecordType("IntrospectionConfig", $moduleName, 1L, false, 6);
+
+        field(certKey, "certFile", string, REQUIRED);
+        field(certKey, "keyFile", string, REQUIRED);
+        field(certKey, "keyPassword", string, OPTIONAL);
+
+        field(secureSocket, "disable", PredefinedTypes.TYPE_BOOLEAN, DEFAULT);
+        field(secureSocket, "cert", union("", ballerina.crypto._2.$_init.$type$TrustStore, string), OPTIONAL);
+        field(secureSocket, "key", union("", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
+
+        field(clientConfiguration, "httpVersion", strings("HttpVersion", "HTTP_2", "HTTP_1_1"), DEFAULT);
+        field(clientConfiguration, "customHeaders", stringMap, OPTIONAL);
+        field(clientConfiguration, "customPayload", string, OPTIONAL);
+        field(clientConfiguration, "auth", union("ClientAuth", clientCredentials, password, refreshToken), OPTIONAL);
+        field(clientConfiguration, "secureSocket", secureSocket, OPTIONAL);
+
+        field(clientCredentials, "tokenUrl", string, REQUIRED);
+        field(clientCredentials, "clientId", string, REQUIRED);
+        field(clientCredentials, "clientSecret", string, REQUIRED);
+        field(clientCredentials, "scopes", strings, OPTIONAL);
+        grantTail(clientCredentials, stringMap, credentialBearer, clientConfiguration);
+
+        field(refreshConfig, "refreshUrl", string, REQUIRED);
+        field(refreshConfig, "scopes", strings, OPTIONAL);
+        field(refreshConfig, "optionalParams", stringMap, OPTIONAL);
+        field(refreshConfig, "credentialBearer", credentialBearer, DEFAULT);
+        field(refreshConfig, "clientConfig", clientConfiguration, DEFAULT);
+
+        field(password, "tokenUrl", string, REQUIRED);
+        field(password, "username", string, REQUIRED);
+        field(password, "password", string, REQUIRED);
+        field(password, "clientId", string, OPTIONAL);
+        field(password, "clientSecret", string, OPTIONAL);
+        field(password, "scopes", strings, OPTIONAL);
+        field(password, "refreshConfig", refreshConfig, OPTIONAL);
+        grantTail(password, stringMap, credentialBearer, clientConfiguration);
+
+        field(refreshToken, "refreshUrl", string, REQUIRED);
+        field(refreshToken, "refreshToken", string, REQUIRED);
+        field(refreshToken, "clientId", string, REQUIRED);
+        field(refreshToken, "clientSecret", string, REQUIRED);
+        field(refreshToken, "scopes", strings, OPTIONAL);
+        grantTail(refreshToken, stringMap, credentialBearer, clientConfiguration);
+
+        field(introspection, "url", string, REQUIRED);
+        field(introspection, "tokenTypeHint", string, OPTIONAL);
+        field(introspection, "optionalParams", stringMap, OPTIONAL);
+        field(introspection, "cacheConfig", ballerina.cache._3.$_init.$type$CacheConfig, OPTIONAL);
+        field(introspection, "defaultTokenExpTime", decimal, DEFAULT);
+        field(introspection, "clientConfig", clientConfiguration, DEFAULT);
+        introspection.restFieldType = PredefinedTypes.TYPE_ANYDATA;
+
+        $type$CertKey = certKey;
+        $type$SecureSocket = secureSocket;
+        $type$ClientConfiguration = clientConfiguration;
+        $type$ClientCredentialsGrantConfig = clientCredentials;
+        $type$PasswordGrantConfig = password;
+        $type$RefreshTokenGrantConfig = refreshToken;
+        $type$IntrospectionConfig = introspection;
+        $type$$anonType$_12 = refreshConfig;
+    }
+
+    public $_init() {
+    }
+
+    /**
+     * The anonymous record type with that hash; name only goes into the error for an unknown hash.
+     */
+    public Type getAnonType(int hash, String name) {
+        switch (hash) {
+            case 518011123:
+                return $type$$anonType$_12;
+            default:
+                throw new ErrorValue(StringUtils.fromString("No such type: " + name));
+        }
+    }
+
+    // The fields every grant config ends with.
+    private static void grantTail(BRecordType type, Type stringMap, Type credentialBearer, Type clientConfig) {
+        field(type, "defaultTokenExpTime", PredefinedTypes.TYPE_DECIMAL, DEFAULT);
+        field(type, "clockSkew", PredefinedTypes.TYPE_DECIMAL, DEFAULT);
+        field(type, "optionalParams", stringMap, OPTIONAL);
+        field(type, "credentialBearer", credentialBearer, DEFAULT);
+        field(type, "clientConfig", clientConfig, DEFAULT);
+    }
+
+    private static BRecordType record(String name) {
+        return new BRecordType(name, $moduleName, 1L, true, 6);
+    }
+
+    private static void field(BRecordType type, String name, Type fieldType, long flags) {
+        type.getFields().put(name, new BField(fieldType, name, flags));
+    }
+
+    private static BUnionType union(String name, Type... members) {
+        BUnionType union = new BUnionType(name, $moduleName, 6, false, 0L);
+        union.setMemberTypes(members);
+        union.setOriginalMemberTypes(members);
+        return union;
+    }
+
+    // A union of singleton string types, one per value.
+    private static BUnionType strings(String name, String... values) {
+        Type[] members = new Type[values.length];
+        for (int i = 0; i < values.length; i++) {
+            Set<Object> value = new LinkedHashSet<>();
+            value.add(StringUtils.fromString(values[i]));
+            members[i] = new BFiniteType(values[i], value, 6);
+        }
+        return union(name, members);
+    }
+}
