@@ -28,6 +28,7 @@ public class $_init {
     public static Type $type$Location;
     public static Type $type$ArgumentValue;
     public static Type $type$ParentNode;
+    public static Type $type$Selection;
     public static TypedescValue $typedesce$Location;
 
     static {
@@ -53,5 +54,8 @@ public class $_init {
         BUnionType parentNode = new BUnionType("ParentNode", $moduleName, 0, false, 1L);
         parentNode.setMemberTypes(new Type[]{$type$OperationNode, $type$FieldNode, $type$FragmentNode});
         $type$ParentNode = parentNode;
+        BUnionType selection = new BUnionType("Selection", $moduleName, 0, false, 1L);
+        selection.setMemberTypes(new Type[]{$type$FieldNode, $type$FragmentNode});
+        $type$Selection = selection;
     }
 }
