@@ -1,5 +1,5 @@
 // Stand-in for the language runtime's object value: its methods are called by name, its fields
-// read and written by name.
+// read and written by name, and native code may keep its own data on it by key.
 package io.ballerina.runtime.api.values;
 
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -13,4 +13,8 @@ public interface BObject {
     Object get(BString fieldName);
 
     void set(BString fieldName, Object value);
+
+    void addNativeData(String key, Object data);
+
+    Object getNativeData(String key);
 }

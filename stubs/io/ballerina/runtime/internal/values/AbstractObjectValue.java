@@ -1,5 +1,5 @@
-// Stand-in for the language runtime's base of object values: the object's type and its fields by
-// name. Each object class dispatches its own methods in call.
+// Stand-in for the language runtime's base of object values: the object's type, its fields by name
+// and the data native code keeps on it by key. Each object class dispatches its methods in call.
 package io.ballerina.runtime.internal.values;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -13,6 +13,7 @@ import java.util.Map;
 public abstract class AbstractObjectValue implements BObject {
     private final BObjectType type;
     private final Map<BString, Object> fields = new HashMap<>();
+    private final Map<String, Object> nativeData = new HashMap<>();
 
     public AbstractObjectValue(BObjectType type) {
         this.type = type;
@@ -31,6 +32,16 @@ public abstract class AbstractObjectValue implements BObject {
     @Override
     public void set(BString fieldName, Object value) {
         fields.put(fieldName, value);
+    }
+
+    @Override
+    public void addNativeData(String key, Object data) {
+        nativeData.put(key, data);
+    }
+
+    @Override
+    public Object getNativeData(String key) {
+        return nativeData.get(key);
     }
 
     /**
