@@ -1,14 +1,18 @@
 // Stand-in for the http module's init: the types of its request, response, request context and
-// listener objects, of its listener config records, and its anonymous record types.
+// listener objects (with their methods), of its listener config records, and its anonymous record
+// types.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
+import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
+import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -34,17 +38,53 @@ public class $_init {
     public static Type $type$$anonType$_162;
     public static Type $type$$anonType$_163;
     public static Type $type$$anonType$_164;
+    public static Type $type$ListenerFileUserStoreBasicAuthHandler;
+    public static Type $type$ListenerLdapUserStoreBasicAuthHandler;
+    public static Type $type$ListenerJwtAuthHandler;
+    public static Type $type$ListenerOAuth2Handler;
 
     static {
         $moduleName = new Module("ballerina", "http", "2");
         Type string = PredefinedTypes.TYPE_STRING;
         Type integer = PredefinedTypes.TYPE_INT;
 
-        // Their methods are set by the classes that implement them.
-        $type$Request = new BObjectType("Request", $moduleName, 1L);
-        $type$Response = new BObjectType("Response", $moduleName, 1L);
+        // The methods of the objects their $value$ classes implement.
+        BObjectType request = new BObjectType("Request", $moduleName, 1L);
+        BObjectType response = new BObjectType("Response", $moduleName, 1L);
+        BObjectType listener = new BObjectType("Listener", $moduleName, 1L);
+        $type$Request = request;
+        $type$Response = response;
         $type$RequestContext = new BObjectType("RequestContext", $moduleName, 1L);
-        $type$Listener = new BObjectType("Listener", $moduleName, 1L);
+        $type$Listener = listener;
+        Type json = PredefinedTypes.TYPE_JSON;
+        Type nil = PredefinedTypes.TYPE_NULL;
+        Type error = PredefinedTypes.TYPE_ERROR;
+        Type errorOrNil = union("", error, nil);
+        Type stringOrNil = union("", string, nil);
+        request.setMethods(new BMethodType[]{
+                method(request, "getContentType", string),
+                method(request, "getJsonPayload", union("", json, error)),
+                method(request, "getTextPayload", union("", string, error)),
+                method(request, "getQueryParamValue", stringOrNil, new Parameter("key", false, string)),
+                method(request, "getHeader", union("", string, error), new Parameter("headerName", false, string))});
+        response.getFields().put("statusCode", new BField(integer, "statusCode", DEFAULT));
+        response.setMethods(new BMethodType[]{
+                method(response, "setJsonPayload", nil, new Parameter("payload", false, json),
+                        new Parameter("contentType", true, stringOrNil)),
+                method(response, "setTextPayload", nil, new Parameter("payload", false, string),
+                        new Parameter("contentType", true, stringOrNil)),
+                method(response, "setHeader", nil, new Parameter("headerName", false, string),
+                        new Parameter("value", false, string))});
+        Parameter service = new Parameter("s", false, PredefinedTypes.TYPE_ANY);
+        listener.setInitializer(method(listener, "init", errorOrNil, new Parameter("port", false, integer),
+                new Parameter("config", true, PredefinedTypes.TYPE_ANYDATA)));
+        listener.setMethods(new BMethodType[]{
+                method(listener, "attach", errorOrNil, service,
+                        new Parameter("name", true, union("", new BArrayType(string, -1, false), string, nil))),
+                method(listener, "detach", errorOrNil, service),
+                method(listener, "start", errorOrNil),
+                method(listener, "gracefulStop", errorOrNil),
+                method(listener, "immediateStop", errorOrNil)});
 
         BRecordType certKey = record("CertKey");
         field(certKey, "certFile", string, REQUIRED);
@@ -89,6 +129,12 @@ public class $_init {
         field(secureSocket, "handshakeTimeout", PredefinedTypes.TYPE_DECIMAL, OPTIONAL);
         field(secureSocket, "sessionTimeout", PredefinedTypes.TYPE_DECIMAL, OPTIONAL);
         $type$ListenerSecureSocket = secureSocket;
+
+        // The listener auth handlers, one for each kind of auth config.
+        $type$ListenerFileUserStoreBasicAuthHandler = authHandler("ListenerFileUserStoreBasicAuthHandler");
+        $type$ListenerLdapUserStoreBasicAuthHandler = authHandler("ListenerLdapUserStoreBasicAuthHandler");
+        $type$ListenerJwtAuthHandler = authHandler("ListenerJwtAuthHandler");
+        $type$ListenerOAuth2Handler = authHandler("ListenerOAuth2Handler");
     }
 
     public $_init() {
@@ -108,6 +154,24 @@ public class $_init {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such type: " + name));
         }
+    }
+
+    private static BMethodType method(BObjectType owner, String name, Type returnType, Parameter... params) {
+        return new BMethodType(name, owner, new BFunctionType(params, null, returnType, 0L), 0L);
+    }
+
+    // authenticate(header) returns the user's info or an error; authorize(info, scopes) nil or an error.
+    private static BObjectType authHandler(String name) {
+        BObjectType type = new BObjectType(name, $moduleName, 1L);
+        Type string = PredefinedTypes.TYPE_STRING;
+        Type error = PredefinedTypes.TYPE_ERROR;
+        type.setMethods(new BMethodType[]{
+                method(type, "authenticate", union("", PredefinedTypes.TYPE_ANYDATA, error),
+                        new Parameter("header", false, string)),
+                method(type, "authorize", union("", error, PredefinedTypes.TYPE_NULL),
+                        new Parameter("userInfo", false, PredefinedTypes.TYPE_ANYDATA),
+                        new Parameter("scopes", false, union("", string, new BArrayType(string, -1, false))))});
+        return type;
     }
 
     private static BRecordType record(String name) {

@@ -2,12 +2,28 @@ package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_string_constants;
 import ballerina.graphql._1.creators.$_errors;
+import ballerina.graphql._1.creators.$_records;
+import ballerina.graphql$0046parser._1.$value$DocumentNode;
+import ballerina.graphql$0046parser._1.$value$OperationNode;
+import ballerina.graphql$0046parser._1.parser;
 
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BError;
+import io.ballerina.runtime.api.values.BObject;
+import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
+import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
+import io.ballerina.runtime.internal.values.ArrayValueImpl;
+import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
+
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
 
 /**
  * Validates and executes the documents sent to one service, against the service's schema.
@@ -27,6 +43,17 @@ public class $value$Engine extends AbstractObjectValue {
                 return $init$(strand, (MapValue) args[0], (Boolean) args[1], args[2], (Boolean) args[3]);
             case "init":
                 return init(strand, (MapValue) args[0], (Boolean) args[1], args[2], (Boolean) args[3]);
+            case "validate":
+                return validate(strand, (BString) args[0], (Boolean) args[1], args[2], (Boolean) args[3], args[4],
+                        (Boolean) args[5]);
+            case "parse":
+                return parse(strand, (BString) args[0], (Boolean) args[1]);
+            case "validateDocument":
+                return validateDocument(strand, (BObject) args[0], (Boolean) args[1], args[2], (Boolean) args[3]);
+            case "getOperation":
+                return getOperation(strand, (BObject) args[0], (Boolean) args[1], args[2], (Boolean) args[3]);
+            case "execute":
+                return execute(strand, (BObject) args[0], (Boolean) args[1], (BObject) args[2], (Boolean) args[3]);
             default:
                 throw noSuchMethod(funcName);
         }
@@ -55,5 +82,153 @@ public class $value$Engine extends AbstractObjectValue {
         this.schema = schema;
         this.maxQueryDepth = maxQueryDepth;
         return null;
+    }
+
+    /**
+     * The operation of the document to execute, or an OutputObject with the document's errors.
+     */
+    public Object validate(Strand strand, BString documentString, boolean documentString_null_,
+                           Object operationName, boolean operationName_null_, Object variables,
+                           boolean variables_null_) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object document = parse(strand, documentString, true);
+        if (document instanceof MapValue) {
+            return document;
+        }
+        Object outputObject = validateDocument(strand, (BObject) document, true, variables, true);
+        if (outputObject != null) {
+            return outputObject;
+        }
+        return getOperation(strand, (BObject) document, true, operationName, true);
+    }
+
+    /**
+     * The DocumentNode, or an OutputObject with the syntax error at its location.
+     */
+    public Object parse(Strand strand, BString documentString, boolean documentString_null_) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object document = parser.parse(strand, documentString, true);
+        if (!(document instanceof BError)) {
+            return document;
+        }
+        ArrayValue locations = new ArrayValueImpl(new BArrayType(
+                ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
+        locations.append(((ErrorValue) document).getDetails());
+        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
+        errorDetail.put($_string_constants.$bString35, ((ErrorValue) document).getErrorMessage());
+        errorDetail.put($_string_constants.$bString77, locations);
+        return engine_utils.getOutputObjectFromErrorDetail(strand, errorDetail, true);
+    }
+
+    /**
+     * Null when the document is valid, else an OutputObject with the errors of the first
+     * validation step that found any, sorted by location.
+     */
+    public Object validateDocument(Strand strand, BObject document, boolean document_null_, Object variables,
+                                   boolean variables_null_) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        Object errors;
+        BObject fragmentVisitor = new $value$FragmentVisitor((BObjectType) $_init.$type$FragmentVisitor);
+        fragmentVisitor.call(strand, "$init$", document, true);
+        errors = fragmentVisitor.call(strand, "validate");
+        if (errors != null) {
+            return getSortedErrorOutput(strand, (ArrayValue) errors);
+        }
+        if (maxQueryDepth != null) {
+            BObject queryDepthValidator =
+                    new $value$QueryDepthValidator((BObjectType) $_init.$type$QueryDepthValidator);
+            queryDepthValidator.call(strand, "$init$", document, true, maxQueryDepth, true);
+            errors = queryDepthValidator.call(strand, "validate");
+            if (errors != null) {
+                return getSortedErrorOutput(strand, (ArrayValue) errors);
+            }
+        }
+        BObject variableValidator = new $value$VariableValidator((BObjectType) $_init.$type$VariableValidator);
+        variableValidator.call(strand, "$init$", schema, true, document, true, variables, true);
+        errors = variableValidator.call(strand, "validate");
+        if (errors != null) {
+            return getSortedErrorOutput(strand, (ArrayValue) errors);
+        }
+        BObject validatorVisitor = new $value$ValidatorVisitor((BObjectType) $_init.$type$ValidatorVisitor);
+        validatorVisitor.call(strand, "$init$", schema, true, document, true);
+        errors = validatorVisitor.call(strand, "validate");
+        if (errors != null) {
+            return getSortedErrorOutput(strand, (ArrayValue) errors);
+        }
+        BObject duplicateFieldRemover =
+                new $value$DuplicateFieldRemover((BObjectType) $_init.$type$DuplicateFieldRemover);
+        duplicateFieldRemover.call(strand, "$init$", document, true);
+        duplicateFieldRemover.call(strand, "remove");
+        return null;
+    }
+
+    /**
+     * The operation named operationName; without a name, the document's only operation.
+     */
+    public Object getOperation(Strand strand, BObject document, boolean document_null_, Object operationName,
+                               boolean operationName_null_) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        ArrayValue operations = (($value$DocumentNode) document).getOperations();
+        BString message;
+        if (operationName == null) {
+            if (operations.size() == 1) {
+                return operations.getRefValue(0);
+            }
+            message = $_string_constants.$bString76;
+        } else {
+            for (int i = 0; i < operations.size(); i++) {
+                if ((($value$OperationNode) operations.getRefValue(i)).getName().equals(operationName)) {
+                    return operations.getRefValue(i);
+                }
+            }
+            message = StringUtils.fromString($_string_constants.$bString78.getValue()
+                    + ((BString) operationName).getValue() + $_string_constants.$bString11.getValue());
+        }
+        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
+        errorDetail.put($_string_constants.$bString35, message);
+        return engine_utils.getOutputObjectFromErrorDetail(strand, errorDetail, true);
+    }
+
+    private MapValue getSortedErrorOutput(Strand strand, ArrayValue errors) {
+        List<MapValue> details = new ArrayList<>();
+        for (int i = 0; i < errors.size(); i++) {
+            details.add((MapValue) errors.getRefValue(i));
+        }
+        details.sort(Comparator.comparingLong((MapValue detail) -> response_coerce_visitor.sortErrorDetail(strand,
+                detail, true)).thenComparingLong(detail -> {
+                    ArrayValue locations = (ArrayValue) detail.get($_string_constants.$bString77);
+                    return locations == null || locations.size() == 0 ? 0 : (Long) ((MapValue) locations
+                            .getRefValue(0)).get($_string_constants.$bString148);
+                }));
+        ArrayValue sorted = new ArrayValueImpl(new BArrayType($_init.$type$ErrorDetail, -1, false));
+        for (MapValue detail : details) {
+            sorted.append(detail);
+        }
+        return engine_utils.getOutputObjectFromErrorDetail(strand, sorted, true);
+    }
+
+    /**
+     * Resolves the operation, then orders its data and errors into the response.
+     */
+    public MapValue execute(Strand strand, BObject operationNode, boolean operationNode_null_, BObject context,
+                            boolean context_null_) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        BObject executorVisitor = new $value$ExecutorVisitor((BObjectType) $_init.$type$ExecutorVisitor);
+        executorVisitor.call(strand, "$init$", this, true, schema, true, context, true);
+        MapValue outputObject = (MapValue) executorVisitor.call(strand, "getExecutorResult", operationNode, true);
+        BObject responseCoerceVisitor = new $value$ResponseCoerceVisitor(
+                (BObjectType) $_init.$type$ResponseCoerceVisitor);
+        responseCoerceVisitor.call(strand, "$init$", schema, true, outputObject, true);
+        return (MapValue) responseCoerceVisitor.call(strand, "getCoercedOutputObject", operationNode, true);
     }
 }

@@ -5,6 +5,7 @@ import ballerina.graphql._1.constants.$_string_constants;
 import ballerina.graphql._1.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -14,6 +15,7 @@ import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.graphql.runtime.engine.Engine;
 import io.ballerina.stdlib.graphql.runtime.schema.SchemaGenerator;
 
@@ -383,6 +385,117 @@ public class engine_utils {
                 frame._syn0 = type_null_;
                 frame._2 = fields;
                 frame._9 = hasFields;
+                frame.state = state$;
+                strand.frames[strand.resumeIndex++] = frame;
+                return $ret$;
+            }
+        }
+        return $ret$;
+    }
+
+    /**
+     * The OutputObject of an execution: its data, and its errors when there are any.
+     */
+    public static MapValue getOutputObject(Strand strand, MapValue data, boolean data_null_, ArrayValue errors,
+                                           boolean errors_null_) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        int state$ = 0;
+        MapValue $ret$ = null;
+        MapValue outputObject = null;
+        TypedescValue typedesc = null;
+        long errorCount = 0;
+        boolean hasErrors = false;
+        if (strand.resumeIndex > 0) {
+            getOutputObjectFrame frame = (getOutputObjectFrame) strand.frames[--strand.resumeIndex];
+            $ret$ = frame._0;
+            data = frame._1;
+            data_null_ = frame._syn0;
+            errors = frame._2;
+            errors_null_ = frame._syn1;
+            outputObject = frame._3;
+            typedesc = frame._4;
+            errorCount = frame._8;
+            hasErrors = frame._10;
+            state$ = frame.state;
+        }
+        switch (state$) {
+            case 0: {
+                typedesc = $_init.$typedesce$OutputObject;
+                outputObject = (MapValue) typedesc.instantiate(strand, new BMapInitialValueEntry[0]);
+                errorCount = errors.size();
+                hasErrors = errorCount > 0;
+                if (hasErrors) {
+                    outputObject.put($_string_constants.$bString2, errors);
+                }
+                outputObject.put($_string_constants.$bString80, data);
+                $ret$ = outputObject;
+                break;
+            }
+            default: {
+                getOutputObjectFrame frame = new getOutputObjectFrame();
+                frame._0 = $ret$;
+                frame._1 = data;
+                frame._syn0 = data_null_;
+                frame._2 = errors;
+                frame._syn1 = errors_null_;
+                frame._3 = outputObject;
+                frame._4 = typedesc;
+                frame._8 = errorCount;
+                frame._10 = hasErrors;
+                frame.state = state$;
+                strand.frames[strand.resumeIndex++] = frame;
+                return $ret$;
+            }
+        }
+        return $ret$;
+    }
+
+    /**
+     * An OutputObject whose errors are the given ErrorDetail, or ErrorDetail array.
+     */
+    public static MapValue getOutputObjectFromErrorDetail(Strand strand, Object errorDetail,
+                                                          boolean errorDetail_null_) {
+        if (strand.cancel) {
+            throw ErrorUtils.createCancelledFutureError();
+        }
+        int state$ = 0;
+        MapValue $ret$ = null;
+        boolean isArray = false;
+        TypedescValue typedesc = null;
+        if (strand.resumeIndex > 0) {
+            getOutputObjectFromErrorDetailFrame frame =
+                    (getOutputObjectFromErrorDetailFrame) strand.frames[--strand.resumeIndex];
+            $ret$ = frame._0;
+            errorDetail = frame._1;
+            errorDetail_null_ = frame._syn0;
+            isArray = frame._2;
+            typedesc = frame._4;
+            state$ = frame.state;
+        }
+        switch (state$) {
+            case 0: {
+                isArray = errorDetail instanceof ArrayValue;
+                ArrayValue errors;
+                if (isArray) {
+                    errors = (ArrayValue) errorDetail;
+                } else {
+                    errors = new ArrayValueImpl(new BArrayType($_init.$type$ErrorDetail, -1, false));
+                    errors.append(errorDetail);
+                }
+                typedesc = $_init.$typedesce$OutputObject;
+                $ret$ = (MapValue) typedesc.instantiate(strand, new BMapInitialValueEntry[0]);
+                $ret$.put($_string_constants.$bString2, errors);
+                break;
+            }
+            default: {
+                getOutputObjectFromErrorDetailFrame frame = new getOutputObjectFromErrorDetailFrame();
+                frame._0 = $ret$;
+                frame._1 = errorDetail;
+                frame._syn0 = errorDetail_null_;
+                frame._2 = isArray;
+                frame._4 = typedesc;
                 frame.state = state$;
                 strand.frames[strand.resumeIndex++] = frame;
                 return $ret$;

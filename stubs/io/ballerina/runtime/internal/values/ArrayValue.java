@@ -12,6 +12,8 @@ public interface ArrayValue {
 
     void append(Object value);
 
+    Object shift(long index);
+
     int size();
 
     void freezeDirect();

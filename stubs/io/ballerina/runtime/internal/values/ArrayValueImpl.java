@@ -57,6 +57,18 @@ public class ArrayValueImpl implements ArrayValue {
         add(values.size(), value);
     }
 
+    /**
+     * Removes the member at index and returns it; the members after it move down by one.
+     */
+    @Override
+    public Object shift(long index) {
+        if (frozen) {
+            throw new ErrorValue(StringUtils.fromString("modification not allowed on readonly value"));
+        }
+        getRefValue(index);
+        return values.remove((int) index);
+    }
+
     @Override
     public int size() {
         return values.size();

@@ -227,6 +227,13 @@ public class $_string_constants {
     public static BString $bString213;
     public static BString $bString214;
     public static BString $bString215;
+    public static BString $bString216;
+    public static BString $bString217;
+    public static BString $bString218;
+    public static BString $bString219;
+    public static BString $bString220;
+    public static BString $bString221;
+    public static BString $bString222;
 
     static {
         // Runs once, when the class is initialized. The JVM does this before another class reads a
@@ -486,5 +493,12 @@ public class $_string_constants {
         $bString213 = new BmpStringValue("clientConfig");
         $bString214 = new BmpStringValue("defaultTokenExpTime");
         $bString215 = new BmpStringValue("clockSkew");
+        $bString216 = new BmpStringValue("Cannot spread fragment \"");
+        $bString217 = new BmpStringValue("\" within itself.");
+        $bString218 = new BmpStringValue("InputObject");
+        $bString219 = new BmpStringValue("List");
+        $bString220 = new BmpStringValue("Null");
+        $bString221 = new BmpStringValue("Enum");
+        $bString222 = new BmpStringValue("path");
     }
 }
