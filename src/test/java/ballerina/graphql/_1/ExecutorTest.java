@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.creators.$_objects;
+
 import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
@@ -61,8 +63,8 @@ class ExecutorTest {
                         param("ctx", $_init.$type$Context))
                 .remote("rename", profile, a -> rec(profile, "name", a[0], "age", 5L), param("name", TYPE_STRING))
                 .build();
-        engine = new $value$Engine((BObjectType) $_init.$type$Engine);
-        engine.call(STRAND, "$init$", engine_utils.createSchema(STRAND, service, true), true, null, false);
+        engine = $_objects.createObjectValue("Engine", null, STRAND, null,
+                new Object[]{engine_utils.createSchema(STRAND, service, true), true, null, false});
         engine_utils.attachServiceToEngine(STRAND, service, true, engine, true);
     }
 

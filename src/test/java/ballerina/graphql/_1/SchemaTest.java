@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.creators.$_objects;
+
 import ballerina.graphql$0046parser._1.$value$DocumentNode;
 import ballerina.graphql$0046parser._1.parser;
 
@@ -8,7 +10,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -204,11 +205,11 @@ class SchemaTest {
     @Test
     void engineKeepsTheSchemaAndItsService() {
         MapValue schema = schema();
-        $value$Engine engine = new $value$Engine((BObjectType) $_init.$type$Engine);
-        BError error = (BError) engine.call(STRAND, "$init$", schema, true, 0L, true);
+        BError error = assertThrows(BError.class, () -> $_objects.createObjectValue("Engine", null, STRAND, null,
+                new Object[]{schema, true, 0L, true}));
         assertEquals("Max query depth value must be a positive integer", error.getErrorMessage().getValue());
-        assertNull(engine.call(STRAND, "$init$", schema, true, null, true));
-        assertNull(engine.call(STRAND, "$init$", schema, true, 3L, true));
+        assertNotNull($_objects.createObjectValue("Engine", null, STRAND, null, new Object[]{schema, true, null, true}));
+        BObject engine = $_objects.createObjectValue("Engine", null, STRAND, null, new Object[]{schema, true, 3L, true});
         assertTrue(schema.isFrozen());
 
         BObject service = service();

@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.creators.$_objects;
+
 import ballerina.graphql$0046parser._1.$value$ArgumentNode;
 import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql$0046parser._1.$value$OperationNode;
@@ -8,7 +10,6 @@ import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -46,8 +47,8 @@ class ValidatorTest {
                 .resource("search", list(profile), a -> null, param("filter", input))
                 .resource("ids", TYPE_INT, a -> null, param("values", list(TYPE_INT)))
                 .build();
-        engine = new $value$Engine((BObjectType) $_init.$type$Engine);
-        engine.call(STRAND, "$init$", engine_utils.createSchema(STRAND, service, true), true, null, false);
+        engine = $_objects.createObjectValue("Engine", null, STRAND, null,
+                new Object[]{engine_utils.createSchema(STRAND, service, true), true, null, false});
     }
 
     private static Object validate(String document, String operationName, MapValue variables) {

@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql._1.creators.$_objects;
+
 import ballerina.graphql$0046parser._1.$value$ArgumentNode;
 import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql$0046parser._1.$value$FragmentNode;
@@ -9,7 +11,6 @@ import io.ballerina.runtime.api.utils.JsonUtils;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 
@@ -43,8 +44,8 @@ class VariableAndFragmentTest {
     }
 
     private static Object validate(String document, String variables, Long maxQueryDepth) {
-        BObject engine = new $value$Engine((BObjectType) $_init.$type$Engine);
-        engine.call(STRAND, "$init$", schema, true, maxQueryDepth, true);
+        BObject engine = $_objects.createObjectValue("Engine", null, STRAND, null,
+                new Object[]{schema, true, maxQueryDepth, true});
         return engine.call(STRAND, "validate", StringUtils.fromString(document), true, null, false,
                 variables == null ? null : JsonUtils.parse(variables), true);
     }
