@@ -35,6 +35,10 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
     BObject documentNode;
     ArrayValue errors;
     MapValue usedFragments;
+    /**
+     * The variable whose value is being checked, named in its messages.
+     */
+    private BString variableName;
 
     public $value$ValidatorVisitor(BObjectType type) {
         super(type);
@@ -728,6 +732,7 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
                 $value$ArgumentNode argument = ($value$ArgumentNode) argumentNode;
                 value = argument.getVariableValue();
                 location = argument.getValueLocation();
+                variableName = argument.getVariableName();
                 coerced = checkValue(strand, value, schemaArg, location);
                 if (coerced != value) {
                     argument.setVariableValue(coerced);
@@ -1274,8 +1279,9 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
             addError(concat($_string_constants.$bString97, validator_utils.getTypeNameFromType(strand, type, true),
                     $_string_constants.$bString58, printed, $_string_constants.$bString125), location);
         } else {
-            addError(concat(typeName, $_string_constants.$bString94, typeName, $_string_constants.$bString101, printed),
-                    location);
+            addError(concat($_string_constants.$bString50, variableName, $_string_constants.$bString66, printed,
+                    $_string_constants.$bString67, typeName, $_string_constants.$bString68, typeName,
+                    $_string_constants.$bString69, printed), location);
         }
         return value;
     }

@@ -157,7 +157,8 @@ class ValidatorTest {
         $value$ArgumentNode value = ($value$ArgumentNode) (($value$FieldNode) operation.getSelections()
                 .getRefValue(0)).getArguments().getRefValue(0);
         assertEquals(3.0, value.getVariableValue());
-        assertEquals(List.of("Float cannot represent non Float value: \"x\" @1:36"),
+        assertEquals(List.of("Variable \"v\" got invalid value \"x\"; Expected type Float. "
+                        + "Float cannot represent value: \"x\" @1:36"),
                 errors(validate(document, null, variables("v", StringUtils.fromString("x")))));
 
         MapValue filter = variables("age", 1L);
