@@ -2,7 +2,6 @@ package ballerina.graphql._1;
 
 import ballerina.graphql._1.constants.$_string_constants;
 import ballerina.graphql._1.creators.$_errors;
-import ballerina.graphql._1.creators.$_records;
 import ballerina.graphql$0046parser._1.$value$DocumentNode;
 import ballerina.graphql$0046parser._1.$value$OperationNode;
 import ballerina.graphql$0046parser._1.parser;
@@ -14,16 +13,10 @@ import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BObjectType;
-import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
-import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 
 /**
  * Validates and executes the documents sent to one service, against the service's schema.
@@ -115,12 +108,8 @@ public class $value$Engine extends AbstractObjectValue {
         if (!(document instanceof BError)) {
             return document;
         }
-        ArrayValue locations = new ArrayValueImpl(new BArrayType(
-                ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
-        locations.append(((ErrorValue) document).getDetails());
-        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
-        errorDetail.put($_string_constants.$bString35, ((ErrorValue) document).getErrorMessage());
-        errorDetail.put($_string_constants.$bString77, locations);
+        MapValue errorDetail = engine_utils.createErrorDetail(((ErrorValue) document).getErrorMessage(),
+                (MapValue) ((ErrorValue) document).getDetails());
         return engine_utils.getOutputObjectFromErrorDetail(strand, errorDetail, true);
     }
 
@@ -192,27 +181,12 @@ public class $value$Engine extends AbstractObjectValue {
             message = StringUtils.fromString($_string_constants.$bString78.getValue()
                     + ((BString) operationName).getValue() + $_string_constants.$bString11.getValue());
         }
-        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
-        errorDetail.put($_string_constants.$bString35, message);
+        MapValue errorDetail = engine_utils.createErrorDetail(message, null);
         return engine_utils.getOutputObjectFromErrorDetail(strand, errorDetail, true);
     }
 
     private MapValue getSortedErrorOutput(Strand strand, ArrayValue errors) {
-        List<MapValue> details = new ArrayList<>();
-        for (int i = 0; i < errors.size(); i++) {
-            details.add((MapValue) errors.getRefValue(i));
-        }
-        details.sort(Comparator.comparingLong((MapValue detail) -> response_coerce_visitor.sortErrorDetail(strand,
-                detail, true)).thenComparingLong(detail -> {
-                    ArrayValue locations = (ArrayValue) detail.get($_string_constants.$bString77);
-                    return locations == null || locations.size() == 0 ? 0 : (Long) ((MapValue) locations
-                            .getRefValue(0)).get($_string_constants.$bString148);
-                }));
-        ArrayValue sorted = new ArrayValueImpl(new BArrayType($_init.$type$ErrorDetail, -1, false));
-        for (MapValue detail : details) {
-            sorted.append(detail);
-        }
-        return engine_utils.getOutputObjectFromErrorDetail(strand, sorted, true);
+        return engine_utils.getOutputObjectFromErrorDetail(strand, engine_utils.sortErrors(strand, errors), true);
     }
 
     /**

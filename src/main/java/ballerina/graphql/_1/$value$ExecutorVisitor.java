@@ -7,7 +7,6 @@ import ballerina.graphql$0046parser._1.$value$FragmentNode;
 import ballerina.graphql$0046parser._1.$value$OperationNode;
 import ballerina.graphql._1.constants.$_bunion_type_constants;
 import ballerina.graphql._1.constants.$_string_constants;
-import ballerina.graphql._1.creators.$_records;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -202,12 +201,7 @@ public class $value$ExecutorVisitor extends AbstractObjectValue {
     }
 
     private void addError(BObject fieldNode, BString message, ArrayValue path) {
-        ArrayValue locations = new ArrayValueImpl(
-                new BArrayType(ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
-        locations.append((($value$FieldNode) fieldNode).getLocation());
-        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
-        errorDetail.put($_string_constants.$bString35, message);
-        errorDetail.put($_string_constants.$bString77, locations);
+        MapValue errorDetail = engine_utils.createErrorDetail(message, (($value$FieldNode) fieldNode).getLocation());
         errorDetail.put($_string_constants.$bString222, path);
         errors.append(errorDetail);
     }

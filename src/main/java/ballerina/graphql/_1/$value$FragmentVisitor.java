@@ -5,7 +5,6 @@ import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql$0046parser._1.$value$FragmentNode;
 import ballerina.graphql$0046parser._1.$value$OperationNode;
 import ballerina.graphql._1.constants.$_string_constants;
-import ballerina.graphql._1.creators.$_records;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -245,12 +244,6 @@ public class $value$FragmentVisitor extends AbstractObjectValue {
                 return;
             }
         }
-        ArrayValue locations = new ArrayValueImpl(new BArrayType(
-                ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
-        locations.append(location);
-        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
-        errorDetail.put($_string_constants.$bString35, message);
-        errorDetail.put($_string_constants.$bString77, locations);
-        errors.append(errorDetail);
+        errors.append(engine_utils.createErrorDetail(message, location));
     }
 }

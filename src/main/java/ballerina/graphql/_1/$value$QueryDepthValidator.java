@@ -5,7 +5,6 @@ import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql$0046parser._1.$value$FragmentNode;
 import ballerina.graphql$0046parser._1.$value$OperationNode;
 import ballerina.graphql._1.constants.$_string_constants;
-import ballerina.graphql._1.creators.$_records;
 
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
@@ -17,7 +16,6 @@ import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * Reports each operation whose fields nest deeper than queryDepthLimit. A fragment adds no depth:
@@ -126,13 +124,7 @@ public class $value$QueryDepthValidator extends AbstractObjectValue {
                         + $_string_constants.$bString16.getValue() + maxQueryDepth
                         + $_string_constants.$bString17.getValue() + queryDepthLimit;
             }
-            ArrayValue locations = new ArrayValueImpl(new BArrayType(
-                    ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
-            locations.append(operation.getLocation());
-            MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
-            errorDetail.put($_string_constants.$bString35, StringUtils.fromString(message));
-            errorDetail.put($_string_constants.$bString77, locations);
-            errors.append(errorDetail);
+            errors.append(engine_utils.createErrorDetail(StringUtils.fromString(message), operation.getLocation()));
         }
         return null;
     }

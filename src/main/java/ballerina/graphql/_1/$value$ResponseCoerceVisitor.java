@@ -10,7 +10,6 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
-import io.ballerina.runtime.internal.TypeChecker;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BObjectType;
@@ -19,10 +18,6 @@ import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
-
-import java.util.ArrayList;
-import java.util.Comparator;
-import java.util.List;
 
 /**
  * Builds the response from the executor's output: the data keys in the order and under the aliases
@@ -114,25 +109,7 @@ public class $value$ResponseCoerceVisitor extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        List<MapValue> sorted = new ArrayList<>();
-        for (int i = 0; i < errors.size(); i++) {
-            sorted.add((MapValue) errors.getRefValue(i));
-        }
-        sorted.sort(Comparator.comparingLong((MapValue error) -> response_coerce_visitor.sortErrorDetail(strand,
-                error, true)).thenComparingLong($value$ResponseCoerceVisitor::column));
-        ArrayValue coercedErrors = new ArrayValueImpl(new BArrayType($_init.$type$ErrorDetail, -1, false));
-        for (MapValue error : sorted) {
-            coercedErrors.append(error);
-        }
-        coercedOutputObject.put($_string_constants.$bString2, coercedErrors);
-    }
-
-    private static long column(MapValue errorDetail) {
-        ArrayValue locations = (ArrayValue) errorDetail.get($_string_constants.$bString77);
-        if (locations == null || locations.size() == 0) {
-            return 0;
-        }
-        return TypeChecker.anyToInt(((MapValue) locations.getRefValue(0)).get($_string_constants.$bString148));
+        coercedOutputObject.put($_string_constants.$bString2, engine_utils.sortErrors(strand, errors));
     }
 
     public void visitDocument(Strand strand, BObject documentNode, boolean documentNode_null_, Object data,

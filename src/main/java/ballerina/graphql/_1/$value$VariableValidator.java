@@ -1351,12 +1351,6 @@ public class $value$VariableValidator extends AbstractObjectValue {
     }
 
     private void addError(BString message, MapValue location) {
-        ArrayValue locations = new ArrayValueImpl(new BArrayType(
-                ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
-        locations.append(location);
-        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
-        errorDetail.put($_string_constants.$bString35, message);
-        errorDetail.put($_string_constants.$bString77, locations);
-        errors.append(errorDetail);
+        errors.append(engine_utils.createErrorDetail(message, location));
     }
 }

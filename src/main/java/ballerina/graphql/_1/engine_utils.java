@@ -19,6 +19,10 @@ import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.stdlib.graphql.runtime.engine.Engine;
 import io.ballerina.stdlib.graphql.runtime.schema.SchemaGenerator;
 
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+
 /**
  * The engine's helpers: the schema of a service, joining the service to its engine, and the
  * __Field and __InputValue records the validator and executor build from the schema.
@@ -200,6 +204,42 @@ public class engine_utils {
     }
 
     /**
+     * An ErrorDetail with the message and, when there is one, the location.
+     */
+    static MapValue createErrorDetail(BString message, MapValue location) {
+        MapValue errorDetail = $_records.createRecordValue("ErrorDetail");
+        errorDetail.put($_string_constants.$bString35, message);
+        if (location != null) {
+            ArrayValue locations = new ArrayValueImpl(new BArrayType(
+                    ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
+            locations.append(location);
+            errorDetail.put($_string_constants.$bString77, locations);
+        }
+        return errorDetail;
+    }
+
+    /**
+     * The errors in a new list, sorted by the line and then the column of their first location.
+     */
+    static ArrayValue sortErrors(Strand strand, ArrayValue errors) {
+        List<MapValue> details = new ArrayList<>();
+        for (int i = 0; i < errors.size(); i++) {
+            details.add((MapValue) errors.getRefValue(i));
+        }
+        details.sort(Comparator.comparingLong((MapValue detail) -> response_coerce_visitor.sortErrorDetail(strand,
+                detail, true)).thenComparingLong(detail -> {
+                    ArrayValue locations = (ArrayValue) detail.get($_string_constants.$bString77);
+                    return locations == null || locations.size() == 0 ? 0 : TypeChecker.anyToInt(
+                            ((MapValue) locations.getRefValue(0)).get($_string_constants.$bString148));
+                }));
+        ArrayValue sorted = new ArrayValueImpl(new BArrayType($_init.$type$ErrorDetail, -1, false));
+        for (MapValue detail : details) {
+            sorted.append(detail);
+        }
+        return sorted;
+    }
+
+    /**
      * The field of the root type the operation runs on, or null with an error added to errors
      * when the schema has no root type for the operation's kind.
      */
@@ -215,7 +255,6 @@ public class engine_utils {
         BString operationTypeName = null;
         Object type = null;
         BString message = null;
-        ArrayValue locations = null;
         long i = 0;
         MapValue candidate = null;
         MapValue location = null;
@@ -234,7 +273,6 @@ public class engine_utils {
             operationTypeName = frame._7;
             type = frame._10;
             message = frame._17;
-            locations = frame._25;
             i = frame._28;
             candidate = frame._32;
             location = frame._33;
@@ -255,12 +293,7 @@ public class engine_utils {
                     message = StringUtils.fromString($_string_constants.$bString152.getValue() + operationType
                             + $_string_constants.$bString153.getValue());
                     location = (($value$OperationNode) operationNode).getLocation();
-                    locations = new ArrayValueImpl(new BArrayType(
-                            ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false));
-                    locations.append(location);
-                    errorDetail = $_records.createRecordValue("ErrorDetail");
-                    errorDetail.put($_string_constants.$bString35, message);
-                    errorDetail.put($_string_constants.$bString77, locations);
+                    errorDetail = createErrorDetail(message, location);
                     errors.append(errorDetail);
                     $ret$ = null;
                     break;
@@ -281,7 +314,6 @@ public class engine_utils {
                 frame._7 = operationTypeName;
                 frame._10 = type;
                 frame._17 = message;
-                frame._25 = locations;
                 frame._28 = i;
                 frame._32 = candidate;
                 frame._33 = location;
