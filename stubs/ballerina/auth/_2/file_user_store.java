@@ -15,22 +15,22 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
+import org.tomlj.Toml;
+import org.tomlj.TomlArray;
+import org.tomlj.TomlParseResult;
+import org.tomlj.TomlTable;
+
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class file_user_store {
-    private static final Pattern STRING = Pattern.compile("\"((?:[^\"\\\\]|\\\\.)*)\"|'([^']*)'");
-
     /**
      * The user's details {username, scopes} for a Basic credential (base64 of username:password),
      * or an error.
@@ -89,61 +89,39 @@ public class file_user_store {
     }
 
     // The config files: the system property ballerina.config.files, else the BAL_CONFIG_FILES
-    // environment variable (paths separated as in a class path), else ./Config.toml.
+    // environment variable (paths separated as in a class path), else ./Config.toml; each read as TOML
+    // by the served package tomlj, for the username, password and string scopes of each
+    // [[ballerina.auth.users]] table.
     private static List<Map<String, Object>> readUsers() throws IOException {
         String files = System.getProperty("ballerina.config.files", System.getenv("BAL_CONFIG_FILES"));
         List<Map<String, Object>> users = new ArrayList<>();
         for (String file : (files == null ? "Config.toml" : files).split(File.pathSeparator)) {
-            if (!file.isBlank()) {
-                readUsers(Files.readAllLines(Path.of(file.trim())), users);
+            if (file.isBlank()) {
+                continue;
+            }
+            TomlParseResult toml = Toml.parse(Path.of(file.trim()));
+            if (toml.hasErrors()) {
+                throw new IOException(toml.errors().get(0).toString());
+            }
+            Object tables = toml.get("ballerina.auth.users");
+            for (Object table : tables instanceof TomlArray ? ((TomlArray) tables).toList() : List.of()) {
+                if (!(table instanceof TomlTable)) {
+                    continue;
+                }
+                Map<String, Object> user = new HashMap<>();
+                user.put("username", ((TomlTable) table).get("username"));
+                user.put("password", ((TomlTable) table).get("password"));
+                List<String> scopes = new ArrayList<>();
+                Object array = ((TomlTable) table).get("scopes");
+                for (Object scope : array instanceof TomlArray ? ((TomlArray) array).toList() : List.of()) {
+                    if (scope instanceof String) {
+                        scopes.add((String) scope);
+                    }
+                }
+                user.put("scopes", scopes);
+                users.add(user);
             }
         }
         return users;
-    }
-
-    // The string and string array keys of each [[ballerina.auth.users]] table of a TOML text.
-    private static void readUsers(List<String> lines, List<Map<String, Object>> users) {
-        Map<String, Object> user = null;
-        for (int i = 0; i < lines.size(); i++) {
-            String line = lines.get(i).trim();
-            if (line.startsWith("[")) {
-                boolean usersTable = line.replaceAll("\\s", "").startsWith("[[ballerina.auth.users]]");
-                user = usersTable ? new HashMap<>() : null;
-                if (usersTable) {
-                    users.add(user);
-                }
-                continue;
-            }
-            int equals = line.indexOf('=');
-            if (user == null || line.startsWith("#") || equals < 0) {
-                continue;
-            }
-            String key = line.substring(0, equals).trim().replaceAll("^[\"']|[\"']$", "");
-            String value = line.substring(equals + 1).trim();
-            if (value.startsWith("[")) {
-                // an array, maybe over several lines
-                while (!value.replaceAll(STRING.pattern(), "").contains("]") && i + 1 < lines.size()) {
-                    value = value + " " + lines.get(++i).trim();
-                }
-                List<String> strings = new ArrayList<>();
-                Matcher matcher = STRING.matcher(value);
-                while (matcher.find()) {
-                    strings.add(unquote(matcher));
-                }
-                user.put(key, strings);
-            } else {
-                Matcher matcher = STRING.matcher(value);
-                if (matcher.lookingAt()) {
-                    user.put(key, unquote(matcher));
-                }
-            }
-        }
-    }
-
-    private static String unquote(Matcher matcher) {
-        if (matcher.group(2) != null) {
-            return matcher.group(2);
-        }
-        return matcher.group(1).replace("\\\"", "\"").replace("\\\\", "\\");
     }
 }

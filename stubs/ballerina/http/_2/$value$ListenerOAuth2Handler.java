@@ -1,6 +1,6 @@
 // Stand-in for the http module's listener OAuth2 handler: the header's Bearer token is checked at
 // the introspection endpoint of the handler's config by the oauth2 module; the scopes are the
-// answer's scope.
+// answer's scopeKey entry.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -60,13 +60,14 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
     }
 
     /**
-     * Null when the answer's scope (scopes separated by spaces) holds one of the scopes, else an error.
+     * Null when the answer's scopeKey entry (scopes separated by spaces) holds one of the scopes, else
+     * an error.
      */
     public Object authorize(Strand strand, MapValue answer, boolean answer_null_, Object scopes,
                             boolean scopes_null_) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        return listener_auth.authorize(answer.get(StringUtils.fromString("scope")), scopes);
+        return listener_auth.authorize(answer.get(config.get(StringUtils.fromString("scopeKey"))), scopes);
     }
 }

@@ -126,8 +126,10 @@ class AuthTest {
                 jwtConfig(Map.of("certFile", string(pem.toString()))), strings("admin")));
         MapValue<BString, Object> trust = map(Map.of("trustStore", map(Map.of("path", string(trustStorePath.toString()),
                 "password", string("store-pw"))), "certAlias", string("jwt")));
-        attach("/oauth2", withScopes("OAuth2IntrospectionConfigWithScopes", "oauth2IntrospectionConfig",
-                map(Map.of("url", string(introspection.url()))), strings("admin")));
+        MapValue oauth2 = $_records.createRecordValue("OAuth2IntrospectionConfig");
+        oauth2.put(string("url"), string(introspection.url()));
+        attach("/oauth2", withScopes("OAuth2IntrospectionConfigWithScopes", "oauth2IntrospectionConfig", oauth2,
+                strings("admin")));
         // tried in order: a JWT with the admin scope, else any user of the file user store
         attach("/mixed", withScopes("JwtValidatorConfigWithScopes", "jwtValidatorConfig",
                         jwtConfig(Map.of("trustStoreConfig", trust)), strings("admin")),
