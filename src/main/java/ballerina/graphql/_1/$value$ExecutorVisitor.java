@@ -145,7 +145,8 @@ public class $value$ExecutorVisitor extends AbstractObjectValue {
     }
 
     /**
-     * Resolves the field on its parent value and puts the result under the field's alias.
+     * Resolves the field on its parent value and puts the result under the field's alias, merged into
+     * the result another selection of that alias has put there.
      */
     public void visitField(Strand strand, BObject fieldNode, boolean fieldNode_null_, Object data,
                            boolean data_null_) {
@@ -173,8 +174,9 @@ public class $value$ExecutorVisitor extends AbstractObjectValue {
         } else {
             value = ((MapValue) parent).get(name);
         }
-        ((MapValue) executionData.get($_string_constants.$bString80)).put(alias,
-                completeValue(strand, field, value, path));
+        MapValue fieldsData = (MapValue) executionData.get($_string_constants.$bString80);
+        fieldsData.put(alias, engine_utils.mergeValues(fieldsData.get(alias), completeValue(strand, field, value,
+                path)));
     }
 
     // The output of a value: an error gives null and an ErrorDetail, an object or record its

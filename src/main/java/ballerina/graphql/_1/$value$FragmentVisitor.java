@@ -1,5 +1,6 @@
 package ballerina.graphql._1;
 
+import ballerina.graphql$0046parser._1.$value$ArgumentNode;
 import ballerina.graphql$0046parser._1.$value$DocumentNode;
 import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql$0046parser._1.$value$FragmentNode;
@@ -182,11 +183,7 @@ public class $value$FragmentVisitor extends AbstractObjectValue {
                     + $_string_constants.$bString11.getValue()), fragment.getLocation());
             return null;
         }
-        // A spread inside a fragment definition is shared by every place that definition is
-        // spread: it is filled only the first time.
-        if (fragment.getOnType() == null) {
-            appendNamedFragmentFields(strand, fragmentNode, true);
-        }
+        appendNamedFragmentFields(strand, fragmentNode, true);
         path.append(name);
         visitSelections(strand, fragment.getSelections(), path);
         return null;
@@ -214,9 +211,45 @@ public class $value$FragmentVisitor extends AbstractObjectValue {
         }
         ArrayValue selections = (($value$FragmentNode) fragmentNode).getSelections();
         for (int i = 0; i < selections.size(); i++) {
-            (($value$FragmentNode) actualFragmentNode).addSelection((BObject) selections.getRefValue(i));
+            (($value$FragmentNode) actualFragmentNode).addSelection(copy((BObject) selections.getRefValue(i)));
         }
         return null;
+    }
+
+    /**
+     * A copy of a node of a fragment definition, with copies of its arguments and selections, so that
+     * each spread takes its own operation's variable values.
+     */
+    private static BObject copy(BObject node) {
+        if (node instanceof $value$ArgumentNode) {
+            $value$ArgumentNode argument = ($value$ArgumentNode) node;
+            Object value = argument.getValue() instanceof ArrayValue ? copyAll((ArrayValue) argument.getValue())
+                    : argument.getValue();
+            return new $value$ArgumentNode(argument.getType(), argument.getName(), argument.getLocation(),
+                    argument.getValueLocation(), argument.getKind(), value, argument.getVariableName());
+        } else if (node instanceof $value$FieldNode) {
+            $value$FieldNode field = ($value$FieldNode) node;
+            $value$FieldNode copy = new $value$FieldNode(field.getType(), field.getName(), field.getAlias(),
+                    field.getLocation());
+            for (int i = 0; i < field.getArguments().size(); i++) {
+                copy.getArguments().append(copy((BObject) field.getArguments().getRefValue(i)));
+            }
+            copy.setSelections(copyAll(field.getSelections()));
+            return copy;
+        }
+        $value$FragmentNode fragment = ($value$FragmentNode) node;
+        $value$FragmentNode copy = new $value$FragmentNode(fragment.getType(), fragment.getName(),
+                fragment.getOnType(), fragment.isInlineFragment(), fragment.getLocation());
+        copy.setSelections(copyAll(fragment.getSelections()));
+        return copy;
+    }
+
+    private static ArrayValue copyAll(ArrayValue nodes) {
+        ArrayValue copies = new ArrayValueImpl((BArrayType) nodes.getType());
+        for (int i = 0; i < nodes.size(); i++) {
+            copies.append(copy((BObject) nodes.getRefValue(i)));
+        }
+        return copies;
     }
 
     public ArrayValue getErrors(Strand strand) {

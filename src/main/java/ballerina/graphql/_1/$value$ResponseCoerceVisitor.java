@@ -169,14 +169,7 @@ public class $value$ResponseCoerceVisitor extends AbstractObjectValue {
             return;
         }
         Object value = coerceValue(strand, original.get(key), fieldNode);
-        Object existing = coerced.get(key);
-        if (existing instanceof MapValue && value instanceof MapValue) {
-            for (Object entryKey : ((MapValue) value).getKeys()) {
-                ((MapValue) existing).put(entryKey, ((MapValue) value).get(entryKey));
-            }
-        } else {
-            coerced.put(key, value);
-        }
+        coerced.put(key, engine_utils.mergeValues(coerced.get(key), value));
     }
 
     private Object coerceValue(Strand strand, Object value, BObject fieldNode) {

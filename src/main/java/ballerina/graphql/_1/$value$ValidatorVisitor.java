@@ -699,7 +699,8 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
 
     /**
      * A variable argument: the value the request gave the variable (set by the VariableValidator)
-     * against the argument's type. A number given for a Float becomes a float.
+     * against the argument's type, unless it has none and the argument has a default. A number given
+     * for a Float becomes a float.
      */
     public Object validateVariableValue(Strand strand, BObject argumentNode, boolean argumentNode_null_,
                                         MapValue schemaArg, boolean schemaArg_null_, BString fieldName,
@@ -733,7 +734,9 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
                 value = argument.getVariableValue();
                 location = argument.getValueLocation();
                 variableName = argument.getVariableName();
-                coerced = checkValue(strand, value, schemaArg, location);
+                // a variable without a value leaves an argument with a default to its default
+                coerced = value == null && schemaArg.containsKey($_string_constants.$bString48) ? null
+                        : checkValue(strand, value, schemaArg, location);
                 if (coerced != value) {
                     argument.setVariableValue(coerced);
                 }

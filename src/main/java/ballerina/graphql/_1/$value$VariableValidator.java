@@ -285,7 +285,7 @@ public class $value$VariableValidator extends AbstractObjectValue {
 
     /**
      * Reports each variable definition of an unknown type, then visits the selections from the
-     * operation's root type.
+     * operation's root type and reports each variable that none of them uses.
      */
     public Object visitOperation(Strand strand, BObject operationNode, boolean operationNode_null_, Object data,
                                  boolean data_null_) {
@@ -344,6 +344,17 @@ public class $value$VariableValidator extends AbstractObjectValue {
                 selections = operation.getSelections();
                 for (i = 0; i < selections.size(); i++) {
                     visitSelection(strand, (BObject) selections.getRefValue(i), true, rootType, true);
+                }
+                for (i = 0; i < names.length; i++) {
+                    boolean used = false;
+                    for (int j = 0; j < visitedVariableDefinitions.size(); j++) {
+                        used |= names[(int) i].equals(visitedVariableDefinitions.getRefValue(j));
+                    }
+                    if (!used) {
+                        message = StringUtils.fromString($_string_constants.$bString41.getValue()
+                                + names[(int) i].getValue() + $_string_constants.$bString6.getValue());
+                        addError(message, (($value$VariableDefinition) definitions.get(names[(int) i])).getLocation());
+                    }
                 }
                 $ret$ = null;
                 break;
@@ -632,7 +643,8 @@ public class $value$VariableValidator extends AbstractObjectValue {
                     variableType = (MapValue) getTypeRecordAndTypeFromTypeName(strand,
                             variableDefinition.getTypeName(), true).getRefValue(0);
                     if (variableType == null) {
-                        // reported with the operation's definitions
+                        // reported with the operation's definitions, as used
+                        visitedVariableDefinitions.append(variableName);
                         $ret$ = null;
                         break;
                     }

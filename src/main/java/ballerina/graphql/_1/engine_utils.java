@@ -240,6 +240,28 @@ public class engine_utils {
     }
 
     /**
+     * A response key's value with another result for the same key merged in: a map's entries and a
+     * list's members one by one, any other value replaced.
+     */
+    static Object mergeValues(Object existing, Object value) {
+        if (existing instanceof MapValue && value instanceof MapValue) {
+            for (Object key : ((MapValue) value).getKeys()) {
+                ((MapValue) existing).put(key, mergeValues(((MapValue) existing).get(key),
+                        ((MapValue) value).get(key)));
+            }
+            return existing;
+        } else if (existing instanceof ArrayValue && value instanceof ArrayValue
+                && ((ArrayValue) existing).size() == ((ArrayValue) value).size()) {
+            for (int i = 0; i < ((ArrayValue) value).size(); i++) {
+                ((ArrayValue) existing).add(i, mergeValues(((ArrayValue) existing).getRefValue(i),
+                        ((ArrayValue) value).getRefValue(i)));
+            }
+            return existing;
+        }
+        return value;
+    }
+
+    /**
      * The field of the root type the operation runs on, or null with an error added to errors
      * when the schema has no root type for the operation's kind.
      */

@@ -100,6 +100,24 @@ class ExecutorTest {
     }
 
     @Test
+    void fieldsSplitAcrossFragmentsAreMerged() {
+        assertEquals("{\"data\":{\"profile\":{\"name\":\"Ann\",\"address\":{\"city\":\"Kandy\"}},"
+                        + "\"profiles\":[{\"name\":\"Ann\",\"age\":3},{\"name\":\"Bo\",\"age\":4}]}}",
+                run("{ profile { name } ...F profiles { name } ... on Query { profiles { age } } } "
+                        + "fragment F on Query { profile { address { city } } }"));
+    }
+
+    @Test
+    void eachOperationTakesItsOwnVariablesInASharedFragment() {
+        String query = "query A($n: String) { ...F } query B($n: String = \"Zed\") { ...F } "
+                + "fragment F on Query { greeting(name: $n) }";
+        assertEquals("{\"data\":{\"greeting\":\"Hello, World!\"}}", run(query, "A", null, newContext()));
+        assertEquals("{\"data\":{\"greeting\":\"Hello, Amy!\"}}",
+                run(query, "A", "{\"n\": \"Amy\"}", newContext()));
+        assertEquals("{\"data\":{\"greeting\":\"Hello, Zed!\"}}", run(query, "B", null, newContext()));
+    }
+
+    @Test
     void mutation() {
         assertEquals("{\"data\":{\"rename\":{\"age\":5,\"name\":\"Cy\"},\"__typename\":\"Mutation\"}}",
                 run("mutation { rename(name: \"Cy\") { age name } __typename }"));
@@ -154,7 +172,12 @@ class ExecutorTest {
     }
 
     private static String run(String query, String variables, BObject context) {
-        Object operation = engine.call(STRAND, "validate", s(query), true, null, false,
+        return run(query, null, variables, context);
+    }
+
+    private static String run(String query, String operationName, String variables, BObject context) {
+        Object operation = engine.call(STRAND, "validate", s(query), true,
+                operationName == null ? null : s(operationName), operationName != null,
                 variables == null ? null : JsonUtils.parse(variables), variables != null);
         assertInstanceOf(BObject.class, operation, () -> json(operation));
         return json(engine.call(STRAND, "execute", operation, true, context, true));

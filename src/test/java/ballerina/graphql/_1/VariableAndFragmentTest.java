@@ -92,15 +92,15 @@ class VariableAndFragmentTest {
         assertEquals(3L, (($value$ArgumentNode) members.getRefValue(0)).getVariableValue());
         ArrayValue fields = (ArrayValue) argument(selection(selections, 3), 0).getValue();
         assertEquals("Ann", (($value$ArgumentNode) fields.getRefValue(0)).getVariableValue().toString());
-        // an unused variable is no error
-        operation("query ($unused: Int!) { greet(name: \"x\") }", null);
     }
 
     @Test
-    void undefinedUnknownAndIncompatibleVariables() {
+    void undefinedUnknownUnusedAndIncompatibleVariables() {
         assertEquals(List.of("Variable \"$x\" is not defined.@1:15"), errors("{ greet(name: $x) }", null, null));
-        assertEquals(List.of("Unknown type \"Foo\".@1:8"), errors("query ($n: Foo) { greet(name: \"a\") }",
+        assertEquals(List.of("Unknown type \"Foo\".@1:8"), errors("query ($n: Foo) { greet(name: $n) }",
                 null, null));
+        assertEquals(List.of("Variable \"$unused\" is never used.@1:18"),
+                errors("query ($n: Int!, $unused: Int) { add(a: $n) }", "{\"n\": 1}", null));
         assertEquals(List.of("Variable \"$n\" of type \"Int!\" used in position expecting type \"String!\".@1:32"),
                 errors("query ($n: Int!) { greet(name: $n) }", "{\"n\": 1}", null));
         assertEquals(List.of("Variable \"$n\" of type \"String\" used in position expecting type \"String!\".@1:34"),
