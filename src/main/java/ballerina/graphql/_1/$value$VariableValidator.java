@@ -346,11 +346,7 @@ public class $value$VariableValidator extends AbstractObjectValue {
                     visitSelection(strand, (BObject) selections.getRefValue(i), true, rootType, true);
                 }
                 for (i = 0; i < names.length; i++) {
-                    boolean used = false;
-                    for (int j = 0; j < visitedVariableDefinitions.size(); j++) {
-                        used |= names[(int) i].equals(visitedVariableDefinitions.getRefValue(j));
-                    }
-                    if (!used) {
+                    if (!isVisited(names[(int) i])) {
                         message = StringUtils.fromString($_string_constants.$bString41.getValue()
                                 + names[(int) i].getValue() + $_string_constants.$bString6.getValue());
                         addError(message, (($value$VariableDefinition) definitions.get(names[(int) i])).getLocation());
@@ -776,12 +772,7 @@ public class $value$VariableValidator extends AbstractObjectValue {
                 name = definition.getName();
                 typeName = definition.getTypeName();
                 defaultValue = definition.getDefaultValue();
-                firstUse = true;
-                for (int i = 0; i < visitedVariableDefinitions.size(); i++) {
-                    if (name.equals(visitedVariableDefinitions.getRefValue(i))) {
-                        firstUse = false;
-                    }
-                }
+                firstUse = !isVisited(name);
                 if (firstUse) {
                     visitedVariableDefinitions.append(name);
                 }
@@ -1247,6 +1238,18 @@ public class $value$VariableValidator extends AbstractObjectValue {
             }
         }
         return $ret$;
+    }
+
+    /**
+     * Whether an argument of the operation has used the variable.
+     */
+    private boolean isVisited(BString name) {
+        for (int i = 0; i < visitedVariableDefinitions.size(); i++) {
+            if (name.equals(visitedVariableDefinitions.getRefValue(i))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
