@@ -105,8 +105,8 @@ public class response_coerce_visitor {
 
     /**
      * Returns nil when $outputObject holds nil under $bString80. Otherwise it builds an OutputData
-     * record from that value and $coerceOutput. All five arguments are saved in the frame so they
-     * survive a suspension.
+     * record from that value and, when $includeCoerceOutput is true, $coerceOutput. All five
+     * arguments are saved in the frame so they survive a suspension.
      */
     public static Object getOutputDataRecord(Strand strand, MapValue $outputObject, boolean $includeCoerceOutput,
             MapValue $coerceOutput, boolean $isBatchedRequest) {
@@ -177,11 +177,14 @@ public class response_coerce_visitor {
         // checkCast throws if $data is not a Data value, so a non-nil entry of the wrong shape
         // fails here rather than returning nil.
         TypedescValue $typedesc = $_init.$typedesce$OutputData;
-        // The array size matches the two fields set below, under $bString115 and $bString116.
-        BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[2];
+        // The array holds the field under $bString115, and the one under $bString116 only when
+        // $includeCoerceOutput asks for it.
+        BMapInitialValueEntry[] $entries = new BMapInitialValueEntry[$includeCoerceOutput ? 2 : 1];
         $entries[0] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString115,
                 (MapValue) TypeChecker.checkCast($data, $_init.$type$Data));
-        $entries[1] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString116, $coerceOutput);
+        if ($includeCoerceOutput) {
+            $entries[1] = new MappingInitialValueEntry.KeyValueEntry($_string_constants.$bString116, $coerceOutput);
+        }
         // The record is created through the OutputData typedesc on the current strand.
         $result = $typedesc.instantiate(strand, $entries);
         return $result;
