@@ -74,15 +74,23 @@ public class $value$HttpService extends AbstractObjectValue {
         return context;
     }
 
+    /**
+     * The request's Context, or the response to send instead: the 401 or 403 when the service's auth
+     * turns the request away, the 500 when contextInit fails.
+     */
+    private Object authenticatedContext(Strand strand, BObject request) {
+        Object denied = auth_utils.authenticateService(strand, authConfig, true, request, true);
+        if (denied != null) {
+            return denied;
+        }
+        return initContext(strand, newRequestContext(), true, request, true);
+    }
+
     public BObject $gen$$get$$0046(Strand strand, BObject request, boolean request_null_) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object denied = auth_utils.authenticateService(strand, authConfig, true, request, true);
-        if (denied != null) {
-            return (BObject) denied;
-        }
-        Object context = initContext(strand, newRequestContext(), true, request, true);
+        Object context = authenticatedContext(strand, request);
         if (context instanceof ballerina.http._2.$value$Response) {
             return (BObject) context;
         }
@@ -93,11 +101,7 @@ public class $value$HttpService extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object denied = auth_utils.authenticateService(strand, authConfig, true, request, true);
-        if (denied != null) {
-            return (BObject) denied;
-        }
-        Object context = initContext(strand, newRequestContext(), true, request, true);
+        Object context = authenticatedContext(strand, request);
         if (context instanceof ballerina.http._2.$value$Response) {
             return (BObject) context;
         }
