@@ -3,6 +3,11 @@
 // types.
 package ballerina.http._2;
 
+import static ballerina.StubTypes.field;
+import static ballerina.StubTypes.record;
+import static ballerina.StubTypes.strings;
+import static ballerina.StubTypes.union;
+
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
@@ -10,16 +15,11 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BField;
-import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class $_init {
     static final long REQUIRED = 274877907201L;
@@ -59,14 +59,15 @@ public class $_init {
         Type json = PredefinedTypes.TYPE_JSON;
         Type nil = PredefinedTypes.TYPE_NULL;
         Type error = PredefinedTypes.TYPE_ERROR;
-        Type errorOrNil = union("", error, nil);
-        Type stringOrNil = union("", string, nil);
+        Type errorOrNil = union($moduleName, "", error, nil);
+        Type stringOrNil = union($moduleName, "", string, nil);
         request.setMethods(new BMethodType[]{
                 method(request, "getContentType", string),
-                method(request, "getJsonPayload", union("", json, error)),
-                method(request, "getTextPayload", union("", string, error)),
+                method(request, "getJsonPayload", union($moduleName, "", json, error)),
+                method(request, "getTextPayload", union($moduleName, "", string, error)),
                 method(request, "getQueryParamValue", stringOrNil, new Parameter("key", false, string)),
-                method(request, "getHeader", union("", string, error), new Parameter("headerName", false, string))});
+                method(request, "getHeader", union($moduleName, "", string, error),
+                        new Parameter("headerName", false, string))});
         response.getFields().put("statusCode", new BField(integer, "statusCode", DEFAULT));
         response.setMethods(new BMethodType[]{
                 method(response, "setJsonPayload", nil, new Parameter("payload", false, json),
@@ -80,47 +81,50 @@ public class $_init {
                 new Parameter("config", true, PredefinedTypes.TYPE_ANYDATA)));
         listener.setMethods(new BMethodType[]{
                 method(listener, "attach", errorOrNil, service,
-                        new Parameter("name", true, union("", new BArrayType(string, -1, false), string, nil))),
+                        new Parameter("name", true,
+                                union($moduleName, "", new BArrayType(string, -1, false), string, nil))),
                 method(listener, "detach", errorOrNil, service),
                 method(listener, "start", errorOrNil),
                 method(listener, "gracefulStop", errorOrNil),
                 method(listener, "immediateStop", errorOrNil)});
 
-        BRecordType certKey = record("CertKey");
+        BRecordType certKey = record($moduleName, "CertKey");
         field(certKey, "certFile", string, REQUIRED);
         field(certKey, "keyFile", string, REQUIRED);
         field(certKey, "keyPassword", string, OPTIONAL);
         $type$CertKey = certKey;
 
-        BRecordType http1Settings = record("ListenerHttp1Settings");
-        field(http1Settings, "keepAlive", strings("KeepAlive", "AUTO", "ALWAYS", "NEVER"), DEFAULT);
+        BRecordType http1Settings = record($moduleName, "ListenerHttp1Settings");
+        field(http1Settings, "keepAlive", strings($moduleName, "KeepAlive", "AUTO", "ALWAYS", "NEVER"), DEFAULT);
         field(http1Settings, "maxPipelinedRequests", integer, DEFAULT);
         $type$ListenerHttp1Settings = http1Settings;
 
-        BRecordType requestLimits = record("RequestLimitConfigs");
+        BRecordType requestLimits = record($moduleName, "RequestLimitConfigs");
         field(requestLimits, "maxUriLength", integer, DEFAULT);
         field(requestLimits, "maxHeaderSize", integer, DEFAULT);
         field(requestLimits, "maxEntityBodySize", integer, DEFAULT);
         $type$RequestLimitConfigs = requestLimits;
 
-        BRecordType mutualSsl = record("$anonType$_162");
-        field(mutualSsl, "verifyClient", strings("VerifyClient", "REQUIRE", "OPTIONAL"), REQUIRED);
-        field(mutualSsl, "cert", union("", ballerina.crypto._2.$_init.$type$TrustStore, string), REQUIRED);
+        BRecordType mutualSsl = record($moduleName, "$anonType$_162");
+        field(mutualSsl, "verifyClient", strings($moduleName, "VerifyClient", "REQUIRE", "OPTIONAL"), REQUIRED);
+        field(mutualSsl, "cert", union($moduleName, "", ballerina.crypto._2.$_init.$type$TrustStore, string), REQUIRED);
         $type$$anonType$_162 = mutualSsl;
 
-        BRecordType protocol = record("$anonType$_163");
-        field(protocol, "name", strings("Protocol", "SSL", "TLS", "DTLS"), REQUIRED);
+        BRecordType protocol = record($moduleName, "$anonType$_163");
+        field(protocol, "name", strings($moduleName, "Protocol", "SSL", "TLS", "DTLS"), REQUIRED);
         field(protocol, "versions", new BArrayType(string, -1, false), REQUIRED);
         $type$$anonType$_163 = protocol;
 
-        BRecordType certValidation = record("$anonType$_164");
-        field(certValidation, "type", strings("CertValidationType", "OCSP_CRL", "OCSP_STAPLING"), REQUIRED);
+        BRecordType certValidation = record($moduleName, "$anonType$_164");
+        field(certValidation, "type",
+                strings($moduleName, "CertValidationType", "OCSP_CRL", "OCSP_STAPLING"), REQUIRED);
         field(certValidation, "cacheSize", integer, REQUIRED);
         field(certValidation, "cacheValidityPeriod", integer, REQUIRED);
         $type$$anonType$_164 = certValidation;
 
-        BRecordType secureSocket = record("ListenerSecureSocket");
-        field(secureSocket, "key", union("", ballerina.crypto._2.$_init.$type$KeyStore, certKey), REQUIRED);
+        BRecordType secureSocket = record($moduleName, "ListenerSecureSocket");
+        field(secureSocket, "key",
+                union($moduleName, "", ballerina.crypto._2.$_init.$type$KeyStore, certKey), REQUIRED);
         field(secureSocket, "mutualSsl", mutualSsl, OPTIONAL);
         field(secureSocket, "protocol", protocol, OPTIONAL);
         field(secureSocket, "certValidation", certValidation, OPTIONAL);
@@ -166,37 +170,12 @@ public class $_init {
         Type string = PredefinedTypes.TYPE_STRING;
         Type error = PredefinedTypes.TYPE_ERROR;
         type.setMethods(new BMethodType[]{
-                method(type, "authenticate", union("", PredefinedTypes.TYPE_ANYDATA, error),
+                method(type, "authenticate", union($moduleName, "", PredefinedTypes.TYPE_ANYDATA, error),
                         new Parameter("header", false, string)),
-                method(type, "authorize", union("", error, PredefinedTypes.TYPE_NULL),
+                method(type, "authorize", union($moduleName, "", error, PredefinedTypes.TYPE_NULL),
                         new Parameter("userInfo", false, PredefinedTypes.TYPE_ANYDATA),
-                        new Parameter("scopes", false, union("", string, new BArrayType(string, -1, false))))});
+                        new Parameter("scopes", false,
+                                union($moduleName, "", string, new BArrayType(string, -1, false))))});
         return type;
-    }
-
-    private static BRecordType record(String name) {
-        return new BRecordType(name, $moduleName, 1L, true, 6);
-    }
-
-    private static void field(BRecordType type, String name, Type fieldType, long flags) {
-        type.getFields().put(name, new BField(fieldType, name, flags));
-    }
-
-    private static BUnionType union(String name, Type... members) {
-        BUnionType union = new BUnionType(name, $moduleName, 6, false, 0L);
-        union.setMemberTypes(members);
-        union.setOriginalMemberTypes(members);
-        return union;
-    }
-
-    // A union of singleton string types, one per value.
-    private static BUnionType strings(String name, String... values) {
-        Type[] members = new Type[values.length];
-        for (int i = 0; i < values.length; i++) {
-            Set<Object> value = new LinkedHashSet<>();
-            value.add(StringUtils.fromString(values[i]));
-            members[i] = new BFiniteType(values[i], value, 6);
-        }
-        return union(name, members);
     }
 }

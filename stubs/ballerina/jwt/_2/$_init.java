@@ -2,20 +2,19 @@
 // its anonymous record types.
 package ballerina.jwt._2;
 
+import static ballerina.StubTypes.field;
+import static ballerina.StubTypes.record;
+import static ballerina.StubTypes.strings;
+import static ballerina.StubTypes.union;
+
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BField;
-import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class $_init {
     static final long REQUIRED = 274877907201L;
@@ -36,35 +35,37 @@ public class $_init {
         Type string = PredefinedTypes.TYPE_STRING;
         Type cacheConfig = ballerina.cache._3.$_init.$type$CacheConfig;
 
-        BRecordType certKey = record("CertKey");
+        BRecordType certKey = record($moduleName, "CertKey");
         field(certKey, "certFile", string, REQUIRED);
         field(certKey, "keyFile", string, REQUIRED);
         field(certKey, "keyPassword", string, OPTIONAL);
         $type$CertKey = certKey;
 
-        BRecordType secureSocket = record("SecureSocket");
+        BRecordType secureSocket = record($moduleName, "SecureSocket");
         field(secureSocket, "disable", PredefinedTypes.TYPE_BOOLEAN, DEFAULT);
-        field(secureSocket, "cert", union("", ballerina.crypto._2.$_init.$type$TrustStore, string), OPTIONAL);
-        field(secureSocket, "key", union("", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
+        field(secureSocket, "cert",
+                union($moduleName, "", ballerina.crypto._2.$_init.$type$TrustStore, string), OPTIONAL);
+        field(secureSocket, "key",
+                union($moduleName, "", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
         $type$SecureSocket = secureSocket;
 
-        BRecordType clientConfiguration = record("ClientConfiguration");
-        field(clientConfiguration, "httpVersion", strings("HttpVersion", "HTTP_2", "HTTP_1_1"), DEFAULT);
+        BRecordType clientConfiguration = record($moduleName, "ClientConfiguration");
+        field(clientConfiguration, "httpVersion", strings($moduleName, "HttpVersion", "HTTP_2", "HTTP_1_1"), DEFAULT);
         field(clientConfiguration, "secureSocket", secureSocket, OPTIONAL);
         $type$ClientConfiguration = clientConfiguration;
 
-        BRecordType jwksConfig = record("$anonType$_0");
+        BRecordType jwksConfig = record($moduleName, "$anonType$_0");
         field(jwksConfig, "url", string, REQUIRED);
         field(jwksConfig, "cacheConfig", cacheConfig, OPTIONAL);
         field(jwksConfig, "clientConfig", clientConfiguration, DEFAULT);
         $type$$anonType$_0 = jwksConfig;
 
-        BRecordType trustStoreConfig = record("$anonType$_1");
+        BRecordType trustStoreConfig = record($moduleName, "$anonType$_1");
         field(trustStoreConfig, "trustStore", ballerina.crypto._2.$_init.$type$TrustStore, REQUIRED);
         field(trustStoreConfig, "certAlias", string, REQUIRED);
         $type$$anonType$_1 = trustStoreConfig;
 
-        BRecordType signatureConfig = record("ValidatorSignatureConfig");
+        BRecordType signatureConfig = record($moduleName, "ValidatorSignatureConfig");
         field(signatureConfig, "jwksConfig", jwksConfig, OPTIONAL);
         field(signatureConfig, "certFile", string, OPTIONAL);
         field(signatureConfig, "trustStoreConfig", trustStoreConfig, OPTIONAL);
@@ -74,7 +75,7 @@ public class $_init {
         BRecordType validatorConfig = new BRecordType("ValidatorConfig", $moduleName, 1L, false, 6);
         field(validatorConfig, "issuer", string, OPTIONAL);
         field(validatorConfig, "username", string, OPTIONAL);
-        field(validatorConfig, "audience", union("", string, new BArrayType(string, -1, false)), OPTIONAL);
+        field(validatorConfig, "audience", union($moduleName, "", string, new BArrayType(string, -1, false)), OPTIONAL);
         field(validatorConfig, "jwtId", string, OPTIONAL);
         field(validatorConfig, "keyId", string, OPTIONAL);
         field(validatorConfig, "customClaims", new BMapType(PredefinedTypes.TYPE_JSON, false), OPTIONAL);
@@ -100,31 +101,5 @@ public class $_init {
             default:
                 throw new ErrorValue(StringUtils.fromString("No such type: " + name));
         }
-    }
-
-    private static BRecordType record(String name) {
-        return new BRecordType(name, $moduleName, 1L, true, 6);
-    }
-
-    private static void field(BRecordType type, String name, Type fieldType, long flags) {
-        type.getFields().put(name, new BField(fieldType, name, flags));
-    }
-
-    private static BUnionType union(String name, Type... members) {
-        BUnionType union = new BUnionType(name, $moduleName, 6, false, 0L);
-        union.setMemberTypes(members);
-        union.setOriginalMemberTypes(members);
-        return union;
-    }
-
-    // A union of singleton string types, one per value.
-    private static BUnionType strings(String name, String... values) {
-        Type[] members = new Type[values.length];
-        for (int i = 0; i < values.length; i++) {
-            Set<Object> value = new LinkedHashSet<>();
-            value.add(StringUtils.fromString(values[i]));
-            members[i] = new BFiniteType(values[i], value, 6);
-        }
-        return union(name, members);
     }
 }

@@ -2,20 +2,19 @@
 // configs, and its anonymous record types.
 package ballerina.oauth2._2;
 
+import static ballerina.StubTypes.field;
+import static ballerina.StubTypes.record;
+import static ballerina.StubTypes.strings;
+import static ballerina.StubTypes.union;
+
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BArrayType;
-import io.ballerina.runtime.internal.types.BField;
-import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.ErrorValue;
-
-import java.util.LinkedHashSet;
-import java.util.Set;
 
 public class $_init {
     static final long REQUIRED = 274877907201L;
@@ -38,16 +37,16 @@ public class $_init {
         Type decimal = PredefinedTypes.TYPE_DECIMAL;
         Type strings = new BArrayType(string, -1, false);
         Type stringMap = new BMapType(string, false);
-        Type credentialBearer = strings("CredentialBearer", "AUTH_HEADER_BEARER", "POST_BODY_BEARER");
+        Type credentialBearer = strings($moduleName, "CredentialBearer", "AUTH_HEADER_BEARER", "POST_BODY_BEARER");
 
         // The grant configs and the client config refer to each other, so all are made first.
-        BRecordType certKey = record("CertKey");
-        BRecordType secureSocket = record("SecureSocket");
-        BRecordType clientConfiguration = record("ClientConfiguration");
-        BRecordType clientCredentials = record("ClientCredentialsGrantConfig");
-        BRecordType password = record("PasswordGrantConfig");
-        BRecordType refreshToken = record("RefreshTokenGrantConfig");
-        BRecordType refreshConfig = record("$anonType$_12");
+        BRecordType certKey = record($moduleName, "CertKey");
+        BRecordType secureSocket = record($moduleName, "SecureSocket");
+        BRecordType clientConfiguration = record($moduleName, "ClientConfiguration");
+        BRecordType clientCredentials = record($moduleName, "ClientCredentialsGrantConfig");
+        BRecordType password = record($moduleName, "PasswordGrantConfig");
+        BRecordType refreshToken = record($moduleName, "RefreshTokenGrantConfig");
+        BRecordType refreshConfig = record($moduleName, "$anonType$_12");
         BRecordType introspection = new BRecordType("IntrospectionConfig", $moduleName, 1L, false, 6);
 
         field(certKey, "certFile", string, REQUIRED);
@@ -55,13 +54,16 @@ public class $_init {
         field(certKey, "keyPassword", string, OPTIONAL);
 
         field(secureSocket, "disable", PredefinedTypes.TYPE_BOOLEAN, DEFAULT);
-        field(secureSocket, "cert", union("", ballerina.crypto._2.$_init.$type$TrustStore, string), OPTIONAL);
-        field(secureSocket, "key", union("", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
+        field(secureSocket, "cert",
+                union($moduleName, "", ballerina.crypto._2.$_init.$type$TrustStore, string), OPTIONAL);
+        field(secureSocket, "key",
+                union($moduleName, "", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
 
-        field(clientConfiguration, "httpVersion", strings("HttpVersion", "HTTP_2", "HTTP_1_1"), DEFAULT);
+        field(clientConfiguration, "httpVersion", strings($moduleName, "HttpVersion", "HTTP_2", "HTTP_1_1"), DEFAULT);
         field(clientConfiguration, "customHeaders", stringMap, OPTIONAL);
         field(clientConfiguration, "customPayload", string, OPTIONAL);
-        field(clientConfiguration, "auth", union("ClientAuth", clientCredentials, password, refreshToken), OPTIONAL);
+        field(clientConfiguration, "auth",
+                union($moduleName, "ClientAuth", clientCredentials, password, refreshToken), OPTIONAL);
         field(clientConfiguration, "secureSocket", secureSocket, OPTIONAL);
 
         field(clientCredentials, "tokenUrl", string, REQUIRED);
@@ -132,31 +134,5 @@ public class $_init {
         field(type, "optionalParams", stringMap, OPTIONAL);
         field(type, "credentialBearer", credentialBearer, DEFAULT);
         field(type, "clientConfig", clientConfig, DEFAULT);
-    }
-
-    private static BRecordType record(String name) {
-        return new BRecordType(name, $moduleName, 1L, true, 6);
-    }
-
-    private static void field(BRecordType type, String name, Type fieldType, long flags) {
-        type.getFields().put(name, new BField(fieldType, name, flags));
-    }
-
-    private static BUnionType union(String name, Type... members) {
-        BUnionType union = new BUnionType(name, $moduleName, 6, false, 0L);
-        union.setMemberTypes(members);
-        union.setOriginalMemberTypes(members);
-        return union;
-    }
-
-    // A union of singleton string types, one per value.
-    private static BUnionType strings(String name, String... values) {
-        Type[] members = new Type[values.length];
-        for (int i = 0; i < values.length; i++) {
-            Set<Object> value = new LinkedHashSet<>();
-            value.add(StringUtils.fromString(values[i]));
-            members[i] = new BFiniteType(values[i], value, 6);
-        }
-        return union(name, members);
     }
 }
