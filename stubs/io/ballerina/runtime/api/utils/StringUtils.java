@@ -1,15 +1,21 @@
 // Stand-in for the language runtime's string helpers.
 package io.ballerina.runtime.api.utils;
 
+import com.fasterxml.jackson.core.JsonFactory;
+import com.fasterxml.jackson.core.JsonGenerator;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.BmpStringValue;
 import io.ballerina.runtime.internal.values.DecimalValue;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
+import java.io.IOException;
+import java.io.StringWriter;
 import java.util.Map;
 
 public class StringUtils {
+    private static final JsonFactory JSON_FACTORY = new JsonFactory();
+
     private StringUtils() {
     }
 
@@ -18,46 +24,43 @@ public class StringUtils {
     }
 
     /**
-     * The JSON text of a json value: maps in their entrySet order, lists, strings, numbers,
-     * booleans and nil.
+     * The JSON text of a json value, written with the served package com.fasterxml.jackson.core:
+     * maps in their entrySet order, lists, strings, numbers, booleans and nil.
      */
     public static String getJsonString(Object value) {
-        StringBuilder sb = new StringBuilder();
-        writeJson(sb, value);
-        return sb.toString();
+        StringWriter out = new StringWriter();
+        try (JsonGenerator generator = JSON_FACTORY.createGenerator(out)) {
+            writeJson(generator, value);
+        } catch (IOException e) {
+            throw new ErrorValue(fromString(e.getMessage()));
+        }
+        return out.toString();
     }
 
-    private static void writeJson(StringBuilder sb, Object value) {
+    private static void writeJson(JsonGenerator generator, Object value) throws IOException {
         if (value == null) {
-            sb.append("null");
+            generator.writeNull();
         } else if (value instanceof BString || value instanceof String) {
-            writeJsonString(sb, text(value));
-        } else if (value instanceof Long || value instanceof Integer || value instanceof Boolean
-                || value instanceof Double || value instanceof DecimalValue) {
-            sb.append(value);
+            generator.writeString(text(value));
+        } else if (value instanceof Boolean) {
+            generator.writeBoolean((Boolean) value);
+        } else if (value instanceof Long || value instanceof Integer || value instanceof Double
+                || value instanceof DecimalValue) {
+            generator.writeNumber(value.toString());
         } else if (value instanceof Map) {
-            sb.append('{');
-            boolean first = true;
+            generator.writeStartObject();
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                if (!first) {
-                    sb.append(',');
-                }
-                first = false;
-                writeJsonString(sb, text(entry.getKey()));
-                sb.append(':');
-                writeJson(sb, entry.getValue());
+                generator.writeFieldName(text(entry.getKey()));
+                writeJson(generator, entry.getValue());
             }
-            sb.append('}');
+            generator.writeEndObject();
         } else if (value instanceof ArrayValue) {
             ArrayValue array = (ArrayValue) value;
-            sb.append('[');
+            generator.writeStartArray();
             for (int i = 0; i < array.size(); i++) {
-                if (i > 0) {
-                    sb.append(',');
-                }
-                writeJson(sb, array.getRefValue(i));
+                writeJson(generator, array.getRefValue(i));
             }
-            sb.append(']');
+            generator.writeEndArray();
         } else {
             throw new ErrorValue(fromString("not a json value: " + value.getClass().getSimpleName()));
         }
@@ -65,42 +68,5 @@ public class StringUtils {
 
     private static String text(Object s) {
         return s instanceof BString ? ((BString) s).getValue() : s.toString();
-    }
-
-    private static void writeJsonString(StringBuilder sb, String s) {
-        sb.append('"');
-        for (int i = 0; i < s.length(); i++) {
-            char c = s.charAt(i);
-            switch (c) {
-                case '"':
-                    sb.append("\\\"");
-                    break;
-                case '\\':
-                    sb.append("\\\\");
-                    break;
-                case '\n':
-                    sb.append("\\n");
-                    break;
-                case '\r':
-                    sb.append("\\r");
-                    break;
-                case '\t':
-                    sb.append("\\t");
-                    break;
-                case '\b':
-                    sb.append("\\b");
-                    break;
-                case '\f':
-                    sb.append("\\f");
-                    break;
-                default:
-                    if (c < 0x20) {
-                        sb.append(String.format("\\u%04x", (int) c));
-                    } else {
-                        sb.append(c);
-                    }
-            }
-        }
-        sb.append('"');
     }
 }
