@@ -139,7 +139,7 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
             default:
                 // Keys that are not declared fields fall through to the backing map, so the two
                 // sets of keys never overlap.
-                return (Object) super.get(key);
+                return super.get(key);
         }
     }
 
@@ -168,7 +168,7 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
                 this.contextInit = (FPValue) value;
                 return contextInit;
             default:
-                return (Object) super.putValue(key, value);
+                return super.putValue(key, value);
         }
     }
 
@@ -184,12 +184,12 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
 
     private void addEntry(LinkedHashSet mapValues) {
         if (maxQueryDepthPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxQueryDepth"), (Object) this.maxQueryDepth));
+            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxQueryDepth"), this.maxQueryDepth));
         }
         if (authPresent) {
             mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("auth"), this.auth));
         }
-        mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("contextInit"), (Object) this.contextInit));
+        mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("contextInit"), this.contextInit));
     }
 
     @Override
@@ -207,7 +207,7 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
             case "contextInit":
                 return true;
             default:
-                return (boolean) super.containsKey(key);
+                return super.containsKey(key);
         }
     }
 
@@ -221,12 +221,12 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
 
     private void values(Collection mapValues) {
         if (this.maxQueryDepthPresent) {
-            mapValues.add((Object) this.maxQueryDepth);
+            mapValues.add(this.maxQueryDepth);
         }
         if (this.authPresent) {
             mapValues.add(this.auth);
         }
-        mapValues.add((Object) this.contextInit);
+        mapValues.add(this.contextInit);
     }
 
     @Override
@@ -268,12 +268,12 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
                 // Only the flag is cleared. The old long stays in the field and is returned,
                 // boxed.
                 maxQueryDepthPresent = false;
-                return (Object) this.maxQueryDepth;
+                return this.maxQueryDepth;
             case "contextInit":
                 // contextInit is required and always present, so it cannot be removed.
                 throw new UnsupportedOperationException();
             default:
-                return (Object) super.remove(key);
+                return super.remove(key);
         }
     }
 

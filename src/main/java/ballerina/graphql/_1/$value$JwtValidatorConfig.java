@@ -172,7 +172,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
             default:
                 // Only keys that are not declared fields reach the backing map. Field names
                 // therefore never appear there.
-                return (Object) super.get(key);
+                return super.get(key);
         }
     }
 
@@ -224,7 +224,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
                 DecimalValue clockSkew = this.clockSkew;
                 // clockSkew goes through anyToDecimal, so values that are not decimal are
                 // converted rather than rejected by a cast.
-                this.clockSkew = (DecimalValue) TypeChecker.anyToDecimal(value);
+                this.clockSkew = TypeChecker.anyToDecimal(value);
                 return clockSkew;
             case "signatureConfig":
                 MapValue signatureConfig = this.signatureConfig;
@@ -237,7 +237,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
                 this.cacheConfigPresent = true;
                 return cacheConfig;
             default:
-                return (Object) super.putValue(key, value);
+                return super.putValue(key, value);
         }
     }
 
@@ -270,11 +270,11 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
             mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("keyId"), this.keyId));
         }
         if (this.customClaimsPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("customClaims"), (MapValue<BString, Object>) this.customClaims));
+            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("customClaims"), this.customClaims));
         }
         // clockSkew sits between customClaims and signatureConfig in every listing, and it is
         // always included.
-        mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clockSkew"), (Object) this.clockSkew));
+        mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clockSkew"), this.clockSkew));
         if (this.signatureConfigPresent) {
             mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("signatureConfig"), this.signatureConfig));
         }
@@ -314,7 +314,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
             case "cacheConfig":
                 return this.cacheConfigPresent;
             default:
-                return (boolean) super.containsKey(key);
+                return super.containsKey(key);
         }
     }
 
@@ -344,9 +344,9 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
             mapValues.add(this.keyId);
         }
         if (this.customClaimsPresent) {
-            mapValues.add((MapValue<BString, Object>) this.customClaims);
+            mapValues.add(this.customClaims);
         }
-        mapValues.add((Object) this.clockSkew);
+        mapValues.add(this.clockSkew);
         if (this.signatureConfigPresent) {
             mapValues.add(this.signatureConfig);
         }
@@ -453,7 +453,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
                 this.cacheConfig = null;
                 return cacheConfig;
             default:
-                return (Object) super.remove(key);
+                return super.remove(key);
         }
     }
 

@@ -107,14 +107,14 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V> implements Map
                 if (!$errors$isPresent) {
                     return null;
                 }
-                return (Object) (ArrayValue) errors;
+                return errors;
             case "data":
                 if (!$data$isPresent) {
                     return null;
                 }
-                return (Object) (MapValue) data;
+                return data;
         }
-        return (Object) super.get($key$);
+        return super.get($key$);
     }
 
     @SuppressWarnings("unchecked")
@@ -132,14 +132,14 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V> implements Map
                 errors = (ArrayValue) value;
                 // Any put, even of null, marks the field present.
                 $errors$isPresent = true;
-                return (Object) (ArrayValue) $oldMemberValue$;
+                return $oldMemberValue$;
             case "data":
                 $oldMemberValue$ = data;
                 data = (MapValue) value;
                 $data$isPresent = true;
-                return (Object) (MapValue) $oldMemberValue$;
+                return $oldMemberValue$;
         }
-        return (Object) super.putValue($key$, value);
+        return super.putValue($key$, value);
     }
 
     @SuppressWarnings("unchecked")
@@ -172,23 +172,23 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V> implements Map
             case "data":
                 return $data$isPresent;
         }
-        return (boolean) super.containsKey($key$);
+        return super.containsKey($key$);
     }
 
     @SuppressWarnings("unchecked")
     public Collection<V> values() {
         List<V> valueList = new ArrayList<>();
-        values((Collection) valueList);
+        values(valueList);
         valueList.addAll(super.values());
-        return (Collection<V>) valueList;
+        return valueList;
     }
 
     private void values(Collection valueList) {
         if ($errors$isPresent) {
-            ((List) valueList).add(errors);
+            valueList.add(errors);
         }
         if ($data$isPresent) {
-            ((List) valueList).add(data);
+            valueList.add(data);
         }
     }
 
@@ -199,7 +199,7 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V> implements Map
         mappingSize += ($errors$isPresent ? 1 : 0);
         mappingSize += ($data$isPresent ? 1 : 0);
         mappingSize += 0;
-        return (int) mappingSize;
+        return mappingSize;
     }
 
     public void clear() {
@@ -223,20 +223,20 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V> implements Map
                 $errors$isPresent = false;
                 Object $oldMemberValue$ = errors;
                 errors = null;
-                return (Object) (ArrayValue) $oldMemberValue$;
+                return $oldMemberValue$;
             case "data":
                 $data$isPresent = false;
                 $oldMemberValue$ = data;
                 data = null;
-                return (Object) (MapValue) $oldMemberValue$;
+                return $oldMemberValue$;
         }
-        return (Object) super.remove($key$);
+        return super.remove($key$);
     }
 
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         LinkedHashSet<K> fieldNames = new LinkedHashSet<>();
-        getKeys((LinkedHashSet) fieldNames);
+        getKeys(fieldNames);
         fieldNames.addAll(super.keySet());
         // The array is typed BString[], so every key in the set must be a BString.
         return fieldNames.toArray((K[]) new BString[fieldNames.size()]);

@@ -101,13 +101,13 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
         switch (fieldName) {
             case "maxUriLength":
                 // Returned boxed as Long, since callers see the map's object view.
-                return (Object) (Long) maxUriLength;
+                return (Long) maxUriLength;
             case "maxEntityBodySize":
-                return (Object) (Long) maxEntityBodySize;
+                return (Long) maxEntityBodySize;
             case "maxHeaderSize":
-                return (Object) (Long) maxHeaderSize;
+                return (Long) maxHeaderSize;
         }
-        return (Object) super.get($key$);
+        return super.get($key$);
     }
 
     @SuppressWarnings("unchecked")
@@ -123,18 +123,18 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
                 long $oldMemberValue$ = maxUriLength;
                 // anyToInt turns the incoming value into an integer. If it throws, the field keeps
                 // its previous value.
-                maxUriLength = (long) TypeChecker.anyToInt(value);
-                return (Object) (Long) $oldMemberValue$;
+                maxUriLength = TypeChecker.anyToInt(value);
+                return (Long) $oldMemberValue$;
             case "maxEntityBodySize":
                 $oldMemberValue$ = maxEntityBodySize;
-                maxEntityBodySize = (long) TypeChecker.anyToInt(value);
-                return (Object) (Long) $oldMemberValue$;
+                maxEntityBodySize = TypeChecker.anyToInt(value);
+                return (Long) $oldMemberValue$;
             case "maxHeaderSize":
                 $oldMemberValue$ = maxHeaderSize;
-                maxHeaderSize = (long) TypeChecker.anyToInt(value);
-                return (Object) (Long) $oldMemberValue$;
+                maxHeaderSize = TypeChecker.anyToInt(value);
+                return (Long) $oldMemberValue$;
         }
-        return (Object) super.putValue($key$, value);
+        return super.putValue($key$, value);
     }
 
     @SuppressWarnings("unchecked")
@@ -168,21 +168,21 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
             case "maxHeaderSize":
                 return true;
         }
-        return (boolean) super.containsKey($key$);
+        return super.containsKey($key$);
     }
 
     @SuppressWarnings("unchecked")
     public Collection<V> values() {
         List<V> valueList = new ArrayList<>();
-        values((Collection) valueList);
+        values(valueList);
         valueList.addAll(super.values());
-        return (Collection<V>) valueList;
+        return valueList;
     }
 
     private void values(Collection valueList) {
-        ((List) valueList).add((Long) maxUriLength);
-        ((List) valueList).add((Long) maxHeaderSize);
-        ((List) valueList).add((Long) maxEntityBodySize);
+        valueList.add((Long) maxUriLength);
+        valueList.add((Long) maxHeaderSize);
+        valueList.add((Long) maxEntityBodySize);
     }
 
     public int size() {
@@ -190,7 +190,7 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
         // The three declared fields are always counted on top of the rest fields. With no rest
         // fields the size is 3.
         mappingSize += 3;
-        return (int) mappingSize;
+        return mappingSize;
     }
 
     public void clear() {
@@ -217,13 +217,13 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
             case "maxHeaderSize":
                 throw new UnsupportedOperationException();
         }
-        return (Object) super.remove($key$);
+        return super.remove($key$);
     }
 
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         LinkedHashSet<K> fieldNames = new LinkedHashSet<>();
-        getKeys((LinkedHashSet) fieldNames);
+        getKeys(fieldNames);
         fieldNames.addAll(super.keySet());
         // The array is typed BString[], so every key in the set must be a BString.
         return fieldNames.toArray((K[]) new BString[fieldNames.size()]);

@@ -4,7 +4,6 @@ import ballerina.graphql._1.constants.$_string_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -79,11 +78,11 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
             case 0:
                 // default value of "args": an empty __InputValue array
                 Object args = new ArrayValueImpl(new BArrayType($_init.$type$__InputValue, (int) -1L, false),
-                        -1L, (BListInitialValueEntry[]) (Object) new ListInitialValueEntry.ExpressionEntry[(int) 0L],
+                        -1L, new ListInitialValueEntry.ExpressionEntry[(int) 0L],
                         $_init.$typedesce$__InputValue);
                 // Each initialisation builds a new empty array, so separate values never share one
                 // args list.
-                $mappingValue$.populateInitialValue($_string_constants.$bString44, (Object) (ArrayValue) args);
+                $mappingValue$.populateInitialValue($_string_constants.$bString44, args);
                 result = null;
             case 1:
                 break;
@@ -115,20 +114,20 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
                 if (!$description$isPresent) {
                     return null;
                 }
-                return (Object) (BString) description;
+                return description;
             case "locations":
                 if (!$locations$isPresent) {
                     return null;
                 }
-                return (Object) (ArrayValue) locations;
+                return locations;
             case "args":
                 // Required fields are returned as held, with no presence check. They are null
                 // until set.
-                return (Object) (ArrayValue) args;
+                return args;
             case "name":
-                return (Object) (BString) name;
+                return name;
         }
-        return (Object) super.get($key$);
+        return super.get($key$);
     }
 
     @SuppressWarnings("unchecked")
@@ -148,22 +147,22 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
                 // Putting description or locations marks it present. Required fields carry no flag
                 // to update.
                 $description$isPresent = true;
-                return (Object) (BString) $oldMemberValue$;
+                return $oldMemberValue$;
             case "locations":
                 ArrayValue $oldMemberValue$2 = locations;
                 locations = (ArrayValue) value;
                 $locations$isPresent = true;
-                return (Object) (ArrayValue) $oldMemberValue$2;
+                return $oldMemberValue$2;
             case "args":
                 $oldMemberValue$2 = args;
                 args = (ArrayValue) value;
-                return (Object) (ArrayValue) $oldMemberValue$2;
+                return $oldMemberValue$2;
             case "name":
                 $oldMemberValue$ = name;
                 name = (BString) value;
-                return (Object) (BString) $oldMemberValue$;
+                return $oldMemberValue$;
         }
-        return (Object) super.putValue($key$, value);
+        return super.putValue($key$, value);
     }
 
     @SuppressWarnings("unchecked")
@@ -202,26 +201,26 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
             case "name":
                 return true;
         }
-        return (boolean) super.containsKey($key$);
+        return super.containsKey($key$);
     }
 
     @SuppressWarnings("unchecked")
     public Collection<V> values() {
         List<V> valueList = new ArrayList<>();
-        values((Collection) valueList);
+        values(valueList);
         valueList.addAll(super.values());
-        return (Collection<V>) valueList;
+        return valueList;
     }
 
     private void values(Collection valueList) {
-        ((List) valueList).add(name);
+        valueList.add(name);
         if ($description$isPresent) {
-            ((List) valueList).add(description);
+            valueList.add(description);
         }
         if ($locations$isPresent) {
-            ((List) valueList).add(locations);
+            valueList.add(locations);
         }
-        ((List) valueList).add(args);
+        valueList.add(args);
     }
 
     public int size() {
@@ -231,7 +230,7 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
         // name and args are always counted. Example: one rest field, description set, locations
         // absent gives 1 + 1 + 0 + 2 = 4.
         mappingSize += 2;
-        return (int) mappingSize;
+        return mappingSize;
     }
 
     public void clear() {
@@ -254,25 +253,25 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
                 $description$isPresent = false;
                 BString $oldMemberValue$ = description;
                 description = null;
-                return (Object) (BString) $oldMemberValue$;
+                return $oldMemberValue$;
             case "locations":
                 $locations$isPresent = false;
                 ArrayValue $oldMemberValue$2 = locations;
                 locations = null;
-                return (Object) (ArrayValue) $oldMemberValue$2;
+                return $oldMemberValue$2;
             case "args":
                 // Required fields can't be removed; both throw once the freeze check passes.
                 throw new UnsupportedOperationException();
             case "name":
                 throw new UnsupportedOperationException();
         }
-        return (Object) super.remove($key$);
+        return super.remove($key$);
     }
 
     @SuppressWarnings("unchecked")
     public K[] getKeys() {
         LinkedHashSet<K> fieldNames = new LinkedHashSet<>();
-        getKeys((LinkedHashSet) fieldNames);
+        getKeys(fieldNames);
         fieldNames.addAll(super.keySet());
         // The array is typed BString[], so every key in the set must be a BString.
         return fieldNames.toArray((K[]) new BString[fieldNames.size()]);

@@ -158,16 +158,16 @@ public class $value$__EnumValue<K, V> extends io.ballerina.runtime.internal.valu
     }
 
     private void values(java.util.Collection values) {
-        values.add((V) name);
+        values.add(name);
 
         if (this.descriptionPresent) {
-            values.add((V) this.description);
+            values.add(this.description);
         }
 
-        values.add((V) ((Boolean) this.isDeprecated));
+        values.add((Boolean) this.isDeprecated);
 
         if (this.deprecationReasonPresent) {
-            values.add((V) this.deprecationReason);
+            values.add(this.deprecationReason);
         }
     }
 

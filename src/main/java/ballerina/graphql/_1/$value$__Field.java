@@ -187,20 +187,20 @@ public class $value$__Field<K, V> extends io.ballerina.runtime.internal.values.M
     }
 
     private void values(java.util.Collection values) {
-        values.add((V) name);
+        values.add(name);
 
         if (this.descriptionPresent) {
-            values.add((V) this.description);
+            values.add(this.description);
         }
 
-        values.add((V) this.args);
+        values.add(this.args);
 
-        values.add((V) this.type);
+        values.add(this.type);
 
-        values.add((V) ((Boolean) this.isDeprecated));
+        values.add((Boolean) this.isDeprecated);
 
         if (this.deprecationReasonPresent) {
-            values.add((V) this.deprecationReason);
+            values.add(this.deprecationReason);
         }
     }
 

@@ -154,16 +154,16 @@ public class $value$__InputValue<K, V> extends io.ballerina.runtime.internal.val
     }
 
     private void values(java.util.Collection values) {
-        values.add((V) name);
+        values.add(name);
 
         if (this.descriptionPresent) {
-            values.add((V) this.description);
+            values.add(this.description);
         }
 
-        values.add((V) this.type);
+        values.add(this.type);
 
         if (this.defaultValuePresent) {
-            values.add((V) this.defaultValue);
+            values.add(this.defaultValue);
         }
     }
 

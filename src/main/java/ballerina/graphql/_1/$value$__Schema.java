@@ -4,7 +4,6 @@ import ballerina.graphql._1.constants.$_string_constants;
 
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -74,7 +73,7 @@ public class $value$__Schema<K,V> extends MapValueImpl<K,V> implements MapValue<
                     // Length -1 and zero initial entries give a list of __Directive that starts
                     // empty.
                     ArrayValueImpl directives = new ArrayValueImpl(new BArrayType($_init.$type$__Directive, (int) -1L, false), -1L,
-                            (BListInitialValueEntry[]) new ListInitialValueEntry.ExpressionEntry[(int) 0L],
+                            new ListInitialValueEntry.ExpressionEntry[(int) 0L],
                             $_init.$typedesce$__Directive);
                     $self.populateInitialValue($_string_constants.$bString7, directives);
                     result = null;

@@ -44,16 +44,16 @@ public class $value$_ballerina$0047graphql$00581$0058__Directive___readonly_<K, 
             if (!descriptionPresent) {
                 return null;
             }
-            return (Object) this.description;
+            return this.description;
         case "locations":
             if (!locationsPresent) {
                 return null;
             }
-            return (Object) this.locations;
+            return this.locations;
         case "args":
-            return (Object) this.args;
+            return this.args;
         case "name":
-            return (Object) this.name;
+            return this.name;
         default:
             break;
         }

@@ -43,17 +43,17 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
             if (!descriptionPresent) {
                 return null;
             }
-            return (Object) this.description;
+            return this.description;
         case "deprecationReason":
             if (!deprecationReasonPresent) {
                 return null;
             }
-            return (Object) this.deprecationReason;
+            return this.deprecationReason;
         case "name":
-            return (Object) this.name;
+            return this.name;
         case "isDeprecated":
             // The primitive is boxed to a Boolean on return, so this key never yields null.
-            return (Object) this.isDeprecated;
+            return this.isDeprecated;
         default:
             break;
         }

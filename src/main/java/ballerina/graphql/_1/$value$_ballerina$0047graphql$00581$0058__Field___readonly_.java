@@ -47,26 +47,26 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
                 if (!descriptionPresent) {
                     return null;
                 }
-                return (Object) this.description;
+                return this.description;
             }
             case "deprecationReason": {
                 if (!deprecationReasonPresent) {
                     return null;
                 }
-                return (Object) this.deprecationReason;
+                return this.deprecationReason;
             }
             case "args": {
-                return (Object) this.args;
+                return this.args;
             }
             case "name": {
-                return (Object) this.name;
+                return this.name;
             }
             case "type": {
-                return (Object) this.type;
+                return this.type;
             }
             // The primitive is boxed to a Boolean on return, so this key never yields null.
             case "isDeprecated": {
-                return (Object) this.isDeprecated;
+                return this.isDeprecated;
             }
             default:
                 break;

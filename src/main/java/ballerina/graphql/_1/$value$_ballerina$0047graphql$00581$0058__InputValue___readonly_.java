@@ -144,13 +144,13 @@ public class $value$_ballerina$0047graphql$00581$0058__InputValue___readonly_<K,
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(this.name);
+        collection.add(this.name);
         if (this.descriptionPresent) {
-            ((List) collection).add(this.description);
+            collection.add(this.description);
         }
-        ((List) collection).add(this.type);
+        collection.add(this.type);
         if (this.defaultValuePresent) {
-            ((List) collection).add(this.defaultValue);
+            collection.add(this.defaultValue);
         }
     }
 

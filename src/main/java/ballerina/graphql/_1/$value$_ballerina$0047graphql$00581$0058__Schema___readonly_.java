@@ -154,15 +154,15 @@ public class $value$_ballerina$0047graphql$00581$0058__Schema___readonly_<K, V> 
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(this.types);
-        ((List) collection).add(this.queryType);
+        collection.add(this.types);
+        collection.add(this.queryType);
         if (this.mutationTypePresent) {
-            ((List) collection).add(this.mutationType);
+            collection.add(this.mutationType);
         }
         if (this.subscriptionTypePresent) {
-            ((List) collection).add(this.subscriptionType);
+            collection.add(this.subscriptionType);
         }
-        ((List) collection).add(this.directives);
+        collection.add(this.directives);
     }
 
     @Override

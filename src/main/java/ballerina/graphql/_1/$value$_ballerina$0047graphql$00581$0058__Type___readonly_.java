@@ -276,28 +276,28 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
     }
 
     private void values(Collection vealues) {
-        vealues.add((V) kind);
-        vealues.add((V) name);
+        vealues.add(kind);
+        vealues.add(name);
         if (descriptionPresent) {
-            vealues.add((V) description);
+            vealues.add(description);
         }
         if (fieldsPresent) {
-            vealues.add((V) fields);
+            vealues.add(fields);
         }
         if (interfacesPresent) {
-            vealues.add((V) interfaces);
+            vealues.add(interfaces);
         }
         if (possibleTypesPresent) {
-            vealues.add((V) possibleTypes);
+            vealues.add(possibleTypes);
         }
         if (enumValuesPresent) {
-            vealues.add((V) enumValues);
+            vealues.add(enumValues);
         }
         if (inputFieldsPresent) {
-            vealues.add((V) inputFields);
+            vealues.add(inputFields);
         }
         if (ofTypePresent) {
-            vealues.add((V) ofType);
+            vealues.add(ofType);
         }
     }
 
@@ -405,28 +405,28 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add((K) StringUtils.fromString("kind"));
-        keys.add((K) StringUtils.fromString("name"));
+        keys.add(StringUtils.fromString("kind"));
+        keys.add(StringUtils.fromString("name"));
         if (descriptionPresent) {
-            keys.add((K) StringUtils.fromString("description"));
+            keys.add(StringUtils.fromString("description"));
         }
         if (fieldsPresent) {
-            keys.add((K) StringUtils.fromString("fields"));
+            keys.add(StringUtils.fromString("fields"));
         }
         if (interfacesPresent) {
-            keys.add((K) StringUtils.fromString("interfaces"));
+            keys.add(StringUtils.fromString("interfaces"));
         }
         if (possibleTypesPresent) {
-            keys.add((K) StringUtils.fromString("possibleTypes"));
+            keys.add(StringUtils.fromString("possibleTypes"));
         }
         if (enumValuesPresent) {
-            keys.add((K) StringUtils.fromString("enumValues"));
+            keys.add(StringUtils.fromString("enumValues"));
         }
         if (inputFieldsPresent) {
-            keys.add((K) StringUtils.fromString("inputFields"));
+            keys.add(StringUtils.fromString("inputFields"));
         }
         if (ofTypePresent) {
-            keys.add((K) StringUtils.fromString("ofType"));
+            keys.add(StringUtils.fromString("ofType"));
         }
     }
 

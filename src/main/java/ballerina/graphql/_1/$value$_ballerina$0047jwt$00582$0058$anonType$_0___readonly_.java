@@ -168,11 +168,11 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
     }
 
     private void values(Collection vealues) {
-        vealues.add((V) url);
+        vealues.add(url);
         if (cacheConfigPresent) {
-            vealues.add((V) cacheConfig);
+            vealues.add(cacheConfig);
         }
-        vealues.add((V) clientConfig);
+        vealues.add(clientConfig);
     }
 
     @Override
@@ -226,11 +226,11 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
     }
 
     private void getKeys(LinkedHashSet keys) {
-        keys.add((K) StringUtils.fromString("url"));
+        keys.add(StringUtils.fromString("url"));
         if (cacheConfigPresent) {
-            keys.add((K) StringUtils.fromString("cacheConfig"));
+            keys.add(StringUtils.fromString("cacheConfig"));
         }
-        keys.add((K) StringUtils.fromString("clientConfig"));
+        keys.add(StringUtils.fromString("clientConfig"));
     }
 
     @Override
