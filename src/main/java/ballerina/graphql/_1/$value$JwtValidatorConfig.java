@@ -93,8 +93,7 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
         switch (state) {
             case 0:
                 {
-                    BString $anon$_S9 = $_string_constants.$bString117;
-                    $ballerina$self.populateInitialValue($_string_constants.$bString118, $anon$_S9);
+                    $ballerina$self.populateInitialValue($_string_constants.$bString118, $_string_constants.$bString117);
                     $ballerina$result = null;
                 }
             case 1:

@@ -49,8 +49,6 @@ public class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K, V> i
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object unusedFirst = null;
-        Object unusedSecond = null;
         Object result = null;
         int state = 0;
         if ($strand.resumeIndex > 0) {
@@ -64,7 +62,6 @@ public class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K, V> i
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     // Writes a default under a constant key through populateInitialValue. Because
                     // $init calls this after the inherited initializer, this default is applied
                     // last.
@@ -74,12 +71,10 @@ public class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K, V> i
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -95,7 +90,6 @@ public class $value$OAuth2IntrospectionConfig<K, V> extends MapValueImpl<K, V> i
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

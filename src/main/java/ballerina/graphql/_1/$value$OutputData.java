@@ -48,17 +48,14 @@ public class $value$OutputData<K, V> extends MapValueImpl<K, V> implements MapVa
         switch (state) {
             case 0:
                 {
-                    int block = 0;
                     result = null;
                 }
             case 1:
                 {
-                    int block = 1;
                     break;
                 }
             case 2:
                 {
-                    int block = 2;
                     break;
                 }
             case 3:
@@ -73,7 +70,6 @@ public class $value$OutputData<K, V> extends MapValueImpl<K, V> implements MapVa
                     return result;
                 }
         }
-        int block = 3;
         return result;
     }
 

@@ -94,8 +94,7 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V> implements Map
     @SuppressWarnings("unchecked")
     public V get(Object key) {
         // Keys must be BString; any other key type fails with a ClassCastException.
-        V result = (V) get(((BString) key).getValue(), key);
-        return result;
+        return (V) get(((BString) key).getValue(), key);
     }
 
     @SuppressWarnings("unchecked")
@@ -119,8 +118,7 @@ public class $value$OutputObject<K, V> extends MapValueImpl<K, V> implements Map
 
     @SuppressWarnings("unchecked")
     protected V putValue(K key, V value) {
-        V result = (V) putValue(((BString) key).getValue(), key, value);
-        return result;
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object $key$, Object value) {

@@ -92,8 +92,7 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
 
     @SuppressWarnings("unchecked")
     public V get(Object key) {
-        V result = (V) get(((BString) key).getValue(), key);
-        return result;
+        return (V) get(((BString) key).getValue(), key);
     }
 
     @SuppressWarnings("unchecked")
@@ -112,8 +111,7 @@ public class $value$RequestLimitConfigs<K, V> extends MapValueImpl<K, V> impleme
 
     @SuppressWarnings("unchecked")
     protected V putValue(K key, V value) {
-        V result = (V) putValue(((BString) key).getValue(), key, value);
-        return result;
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object $key$, Object value) {

@@ -103,8 +103,7 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
 
     @SuppressWarnings("unchecked")
     public V get(Object key) {
-        V result = (V) get(((BString) key).getValue(), key);
-        return result;
+        return (V) get(((BString) key).getValue(), key);
     }
 
     @SuppressWarnings("unchecked")
@@ -132,8 +131,7 @@ public class $value$__Directive<K, V> extends MapValueImpl<K, V> implements MapV
 
     @SuppressWarnings("unchecked")
     protected V putValue(K key, V value) {
-        V result = (V) putValue(((BString) key).getValue(), key, value);
-        return result;
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     protected Object putValue(String fieldName, Object $key$, Object value) {

@@ -264,15 +264,12 @@ public class $value$_ballerina$0047graphql$00581$0058__InputValue___readonly_<K,
         switch (state) {
         // State 0 has no break and falls into case 1.
         case 0: {
-            int step = 0;
             __objVal = null;
         }
         case 1: {
-            int step = 1;
             break;
         }
         case 2: {
-            int step = 2;
             break;
         }
         case 3:
@@ -287,7 +284,6 @@ public class $value$_ballerina$0047graphql$00581$0058__InputValue___readonly_<K,
             return __objVal;
         }
         }
-        int step = 3;
         return __objVal;
     }
 

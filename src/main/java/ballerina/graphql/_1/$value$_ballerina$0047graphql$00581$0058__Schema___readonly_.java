@@ -278,15 +278,12 @@ public class $value$_ballerina$0047graphql$00581$0058__Schema___readonly_<K, V> 
         switch (state) {
         // State 0 has no break and falls into case 1.
         case 0: {
-            int step = 0;
             __objVal = null;
         }
         case 1: {
-            int step = 1;
             break;
         }
         case 2: {
-            int step = 2;
             break;
         }
         case 3:
@@ -302,7 +299,6 @@ public class $value$_ballerina$0047graphql$00581$0058__Schema___readonly_<K, V> 
             return __objVal;
         }
         }
-        int step = 3;
         return __objVal;
     }
 
