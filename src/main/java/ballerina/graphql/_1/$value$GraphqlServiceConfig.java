@@ -182,14 +182,14 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
         return mapEntries;
     }
 
-    private void addEntry(LinkedHashSet mapValues) {
+    private void addEntry(LinkedHashSet mapEntries) {
         if (maxQueryDepthPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxQueryDepth"), this.maxQueryDepth));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("maxQueryDepth"), this.maxQueryDepth));
         }
         if (authPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("auth"), this.auth));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("auth"), this.auth));
         }
-        mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("contextInit"), this.contextInit));
+        mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("contextInit"), this.contextInit));
     }
 
     @Override
@@ -286,14 +286,14 @@ public class $value$GraphqlServiceConfig<K, V> extends MapValueImpl<K, V> implem
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
-    private void getKeys(LinkedHashSet mapValues) {
+    private void getKeys(LinkedHashSet keys) {
         if (maxQueryDepthPresent) {
-            mapValues.add(StringUtils.fromString("maxQueryDepth"));
+            keys.add(StringUtils.fromString("maxQueryDepth"));
         }
         if (authPresent) {
-            mapValues.add(StringUtils.fromString("auth"));
+            keys.add(StringUtils.fromString("auth"));
         }
-        mapValues.add(StringUtils.fromString("contextInit"));
+        keys.add(StringUtils.fromString("contextInit"));
     }
 
     @Override

@@ -250,35 +250,35 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
         return mapEntries;
     }
 
-    private void addEntry(LinkedHashSet mapValues) {
+    private void addEntry(LinkedHashSet mapEntries) {
         // scopeKey is listed first and unconditionally because it is always present.
-        mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("scopeKey"), this.scopeKey));
+        mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("scopeKey"), this.scopeKey));
         if (this.issuerPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("issuer"), this.issuer));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("issuer"), this.issuer));
         }
         if (this.usernamePresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("username"), this.username));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("username"), this.username));
         }
         if (this.audiencePresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("audience"), this.audience));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("audience"), this.audience));
         }
         if (this.jwtIdPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("jwtId"), this.jwtId));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("jwtId"), this.jwtId));
         }
         if (this.keyIdPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("keyId"), this.keyId));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("keyId"), this.keyId));
         }
         if (this.customClaimsPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("customClaims"), this.customClaims));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("customClaims"), this.customClaims));
         }
         // clockSkew sits between customClaims and signatureConfig in every listing, and it is
         // always included.
-        mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clockSkew"), this.clockSkew));
+        mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("clockSkew"), this.clockSkew));
         if (this.signatureConfigPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("signatureConfig"), this.signatureConfig));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("signatureConfig"), this.signatureConfig));
         }
         if (this.cacheConfigPresent) {
-            mapValues.add(new AbstractMap.SimpleEntry(StringUtils.fromString("cacheConfig"), this.cacheConfig));
+            mapEntries.add(new AbstractMap.SimpleEntry(StringUtils.fromString("cacheConfig"), this.cacheConfig));
         }
     }
 
@@ -464,32 +464,32 @@ public class $value$JwtValidatorConfig<K, V> extends MapValueImpl<K, V> implemen
         return (K[]) keys.toArray(new BString[keys.size()]);
     }
 
-    private void getKeys(LinkedHashSet mapValues) {
-        mapValues.add(StringUtils.fromString("scopeKey"));
+    private void getKeys(LinkedHashSet keys) {
+        keys.add(StringUtils.fromString("scopeKey"));
         if (issuerPresent) {
-            mapValues.add(StringUtils.fromString("issuer"));
+            keys.add(StringUtils.fromString("issuer"));
         }
         if (usernamePresent) {
-            mapValues.add(StringUtils.fromString("username"));
+            keys.add(StringUtils.fromString("username"));
         }
         if (audiencePresent) {
-            mapValues.add(StringUtils.fromString("audience"));
+            keys.add(StringUtils.fromString("audience"));
         }
         if (jwtIdPresent) {
-            mapValues.add(StringUtils.fromString("jwtId"));
+            keys.add(StringUtils.fromString("jwtId"));
         }
         if (keyIdPresent) {
-            mapValues.add(StringUtils.fromString("keyId"));
+            keys.add(StringUtils.fromString("keyId"));
         }
         if (customClaimsPresent) {
-            mapValues.add(StringUtils.fromString("customClaims"));
+            keys.add(StringUtils.fromString("customClaims"));
         }
-        mapValues.add(StringUtils.fromString("clockSkew"));
+        keys.add(StringUtils.fromString("clockSkew"));
         if (signatureConfigPresent) {
-            mapValues.add(StringUtils.fromString("signatureConfig"));
+            keys.add(StringUtils.fromString("signatureConfig"));
         }
         if (cacheConfigPresent) {
-            mapValues.add(StringUtils.fromString("cacheConfig"));
+            keys.add(StringUtils.fromString("cacheConfig"));
         }
     }
 

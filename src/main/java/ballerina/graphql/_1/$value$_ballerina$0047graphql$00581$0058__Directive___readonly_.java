@@ -37,7 +37,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Directive___readonly_<K, 
         return (V) this.get(key.getValue(), rawKey);
     }
 
-    public Object get(String key, Object k2) {
+    public Object get(String key, Object rawKey) {
         switch (key) {
         case "description":
             // An unset optional field answers null without consulting the parent map.
@@ -57,7 +57,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Directive___readonly_<K, 
         default:
             break;
         }
-        return super.get(k2);
+        return super.get(rawKey);
     }
 
     @Override
@@ -70,34 +70,34 @@ public class $value$_ballerina$0047graphql$00581$0058__Directive___readonly_<K, 
      * Storing an optional field marks it present even when the value is null. A value of the wrong
      * type fails the cast with ClassCastException before the field changes.
      */
-    protected Object putValue(String key, Object k2, Object v1) {
+    protected Object putValue(String key, Object rawKey, Object value) {
         switch (key) {
             case "description": {
                 Object oldValue = this.description;
-                this.description = (BString) v1;
+                this.description = (BString) value;
                 descriptionPresent = true;
                 return oldValue;
             }
             case "locations": {
                 Object oldValue = this.locations;
-                this.locations = (ArrayValue) v1;
+                this.locations = (ArrayValue) value;
                 locationsPresent = true;
                 return oldValue;
             }
             case "args": {
                 Object oldValue = this.args;
-                this.args = (ArrayValue) v1;
+                this.args = (ArrayValue) value;
                 return oldValue;
             }
             case "name": {
                 Object oldValue = this.name;
-                this.name = (BString) v1;
+                this.name = (BString) value;
                 return oldValue;
             }
             default:
                 break;
         }
-        return super.putValue(k2, v1);
+        return super.putValue(rawKey, value);
     }
 
     @Override
@@ -198,7 +198,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Directive___readonly_<K, 
         return (V) this.remove(key.getValue(), rawKey);
     }
 
-    protected Object remove(String key, Object k2) {
+    protected Object remove(String key, Object rawKey) {
         switch (key) {
         case "description":
             // Clearing the flag hides the key from containsKey, size, keys and entries. Removing
@@ -220,7 +220,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Directive___readonly_<K, 
         default:
             break;
         }
-        return super.remove(k2);
+        return super.remove(rawKey);
     }
 
     public K[] getKeys(){

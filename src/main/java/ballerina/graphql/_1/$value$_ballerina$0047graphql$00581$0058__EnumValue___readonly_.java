@@ -36,7 +36,7 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
         return (V) this.get(key.getValue(), rawKey);
     }
 
-    public Object get(String key, Object k2) {
+    public Object get(String key, Object rawKey) {
         switch (key) {
         case "description":
             // An unset optional field answers null without consulting the parent map.
@@ -57,7 +57,7 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
         default:
             break;
         }
-        return super.get(k2);
+        return super.get(rawKey);
     }
 
     @Override
@@ -69,36 +69,36 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
     /**
      * Storing an optional field marks it present even when the value is null.
      */
-    protected Object putValue(String key, Object k2, Object v1) {
+    protected Object putValue(String key, Object rawKey, Object value) {
         switch (key) {
             case "description": {
                 Object oldValue = this.description;
-                this.description = (BString) v1;
+                this.description = (BString) value;
                 descriptionPresent = true;
                 return oldValue;
             }
             case "deprecationReason": {
                 Object oldValue = this.deprecationReason;
-                this.deprecationReason = (BString) v1;
+                this.deprecationReason = (BString) value;
                 deprecationReasonPresent = true;
                 return oldValue;
             }
             case "name": {
                 Object oldValue = this.name;
-                this.name = (BString) v1;
+                this.name = (BString) value;
                 return oldValue;
             }
             case "isDeprecated": {
                 Object oldValue = this.isDeprecated;
                 // Unboxing means a null value throws NullPointerException and a non-Boolean value
                 // throws ClassCastException. The previous value is returned boxed.
-                this.isDeprecated = (Boolean) v1;
+                this.isDeprecated = (Boolean) value;
                 return oldValue;
             }
             default:
                 break;
         }
-        return super.putValue(k2, v1);
+        return super.putValue(rawKey, value);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
         return this.containsKey(key.getValue(), rawKey);
     }
 
-    public boolean containsKey(String key, Object k2) {
+    public boolean containsKey(String key, Object rawKey) {
         switch (key) {
         case "description":
             return descriptionPresent;
@@ -149,7 +149,7 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
         default:
             break;
         }
-        return super.containsKey(k2);
+        return super.containsKey(rawKey);
     }
 
     @Override
@@ -200,7 +200,7 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
         return (V) this.remove(key.getValue(), rawKey);
     }
 
-    protected Object remove(String key, Object k2) {
+    protected Object remove(String key, Object rawKey) {
         switch (key) {
         case "description":
             // Clearing the flag hides the key from containsKey, size, keys and entries. Removing
@@ -222,7 +222,7 @@ public class $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<K, 
         default:
             break;
         }
-        return super.remove(k2);
+        return super.remove(rawKey);
     }
 
     public K[] getKeys(){

@@ -40,7 +40,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
         return (V) this.get(key.getValue(), rawKey);
     }
 
-    public Object get(String key, Object k2) {
+    public Object get(String key, Object rawKey) {
         switch (key) {
             case "description": {
                 // An unset optional field answers null without consulting the parent map.
@@ -71,7 +71,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
             default:
                 break;
         }
-        return super.get(k2);
+        return super.get(rawKey);
     }
 
     @Override
@@ -83,17 +83,17 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
     /**
      * Storing an optional field marks it present even when the value is null.
      */
-    protected Object putValue(String key, Object k2, Object v1) {
+    protected Object putValue(String key, Object rawKey, Object value) {
         switch (key) {
             case "description": {
                 Object oldValue = this.description;
-                this.description = (BString) v1;
+                this.description = (BString) value;
                 descriptionPresent = true;
                 return oldValue;
             }
             case "deprecationReason": {
                 Object oldValue = this.deprecationReason;
-                this.deprecationReason = (BString) v1;
+                this.deprecationReason = (BString) value;
                 deprecationReasonPresent = true;
                 return oldValue;
             }
@@ -101,32 +101,32 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
             // before the field changes.
             case "args": {
                 Object oldValue = this.args;
-                this.args = (ArrayValue) v1;
+                this.args = (ArrayValue) value;
                 return oldValue;
             }
             case "name": {
                 Object oldValue = this.name;
-                this.name = (BString) v1;
+                this.name = (BString) value;
                 return oldValue;
             }
             case "type": {
                 Object oldValue = this.type;
                 // type must be a MapValue. Any other value fails the cast with ClassCastException
                 // before the field changes.
-                this.type = (MapValue) v1;
+                this.type = (MapValue) value;
                 return oldValue;
             }
             case "isDeprecated": {
                 Object oldValue = this.isDeprecated;
                 // Unboxing means a null value throws NullPointerException and a non-Boolean value
                 // throws ClassCastException. The previous value is returned boxed.
-                this.isDeprecated = (Boolean) v1;
+                this.isDeprecated = (Boolean) value;
                 return oldValue;
             }
             default:
                 break;
         }
-        return super.putValue(k2, v1);
+        return super.putValue(rawKey, value);
     }
 
     @Override
@@ -168,7 +168,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
         return this.containsKey(key.getValue(), rawKey);
     }
 
-    public boolean containsKey(String key, Object k2) {
+    public boolean containsKey(String key, Object rawKey) {
         switch (key) {
             case "description": {
                 return descriptionPresent;
@@ -191,7 +191,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
             default:
                 break;
         }
-        return super.containsKey(k2);
+        return super.containsKey(rawKey);
     }
 
     @Override
@@ -244,7 +244,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
         return (V) this.remove(key.getValue(), rawKey);
     }
 
-    protected Object remove(String key, Object k2) {
+    protected Object remove(String key, Object rawKey) {
         switch (key) {
             case "description": {
                 // Clearing the flag hides the key from containsKey, size, keys and entries.
@@ -276,7 +276,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Field___readonly_<K, V> e
             default:
                 break;
         }
-        return super.remove(k2);
+        return super.remove(rawKey);
     }
 
     public K[] getKeys(){

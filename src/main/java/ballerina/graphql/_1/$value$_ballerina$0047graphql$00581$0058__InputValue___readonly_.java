@@ -252,19 +252,19 @@ public class $value$_ballerina$0047graphql$00581$0058__InputValue___readonly_<K,
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object __objVal = null;
+        Object result = null;
         int state = 0;
         // When resuming, the top frame is popped and its locals and state are restored.
         if (__strand.resumeIndex > 0) {
             _ballerina$0047graphql$00581$0058__InputValue___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047graphql$00581$0058__InputValue___readonly_$gen$$0046$0060init$0062Frame) __strand.frames[--__strand.resumeIndex];
-            __objVal = frame._1;
+            result = frame._1;
             $self = frame.$__self;
             state = frame.state;
         }
         switch (state) {
         // State 0 has no break and falls into case 1.
         case 0: {
-            __objVal = null;
+            result = null;
         }
         case 1: {
             break;
@@ -277,14 +277,14 @@ public class $value$_ballerina$0047graphql$00581$0058__InputValue___readonly_<K,
         // Any state other than 0 to 3 pushes the locals back onto the strand and returns.
         default: {
             _ballerina$0047graphql$00581$0058__InputValue___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047graphql$00581$0058__InputValue___readonly_$gen$$0046$0060init$0062Frame();
-            frame._1 = __objVal;
+            frame._1 = result;
             frame.$__self = $self;
             frame.state = state;
             __strand.frames[__strand.resumeIndex++] = frame;
-            return __objVal;
+            return result;
         }
         }
-        return __objVal;
+        return result;
     }
 
 }

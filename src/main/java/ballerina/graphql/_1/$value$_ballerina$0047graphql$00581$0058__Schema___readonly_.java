@@ -266,19 +266,19 @@ public class $value$_ballerina$0047graphql$00581$0058__Schema___readonly_<K, V> 
         if (__strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object __objVal = null;
+        Object result = null;
         int state = 0;
         // When resuming, the top frame is popped and its locals and state are restored.
         if (__strand.resumeIndex > 0) {
             _ballerina$0047graphql$00581$0058__Schema___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047graphql$00581$0058__Schema___readonly_$gen$$0046$0060init$0062Frame) __strand.frames[--__strand.resumeIndex];
-            __objVal = frame._1;
+            result = frame._1;
             $self = frame.$__self;
             state = frame.state;
         }
         switch (state) {
         // State 0 has no break and falls into case 1.
         case 0: {
-            __objVal = null;
+            result = null;
         }
         case 1: {
             break;
@@ -292,14 +292,14 @@ public class $value$_ballerina$0047graphql$00581$0058__Schema___readonly_<K, V> 
         // later call resumes at that state.
         default: {
             _ballerina$0047graphql$00581$0058__Schema___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047graphql$00581$0058__Schema___readonly_$gen$$0046$0060init$0062Frame();
-            frame._1 = __objVal;
+            frame._1 = result;
             frame.$__self = $self;
             frame.state = state;
             __strand.frames[__strand.resumeIndex++] = frame;
-            return __objVal;
+            return result;
         }
         }
-        return __objVal;
+        return result;
     }
 
 }

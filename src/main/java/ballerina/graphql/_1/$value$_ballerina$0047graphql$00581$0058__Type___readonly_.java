@@ -45,7 +45,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
     boolean ofTypePresent;
 
     /**
-     * Resumable init body. States 0 to 3 only exit. Any other state saves $ex, $self and state in
+     * Resumable init body. States 0 to 3 only exit. Any other state saves result, $self and state in
      * a new frame on strand.frames so a later call can resume from it.
      */
     public static Object _ballerina$0047graphql$00581$0058__Type___readonly_$gen$$0046$0060init$0062(Strand strand,
@@ -54,20 +54,20 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $ex = null;
+        Object result = null;
         int state = 0;
         // Restore the suspended frame when the strand is resumed
         if (strand.resumeIndex > 0) {
             // resumeIndex is decremented before the read, so frames come off in reverse order of
             // how the default branch pushed them.
             _ballerina$0047graphql$00581$0058__Type___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047graphql$00581$0058__Type___readonly_$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            $ex = frame._1;
+            result = frame._1;
             $self = frame.$__self;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                $ex = null;
+                result = null;
                 // falls through
             case 1:
                 break;
@@ -77,14 +77,14 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
                 break;
             default: {
                 _ballerina$0047graphql$00581$0058__Type___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047graphql$00581$0058__Type___readonly_$gen$$0046$0060init$0062Frame();
-                frame._1 = $ex;
+                frame._1 = result;
                 frame.$__self = $self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return $ex;
+                return result;
             }
         }
-        return $ex;
+        return result;
     }
 
     @Override
@@ -93,7 +93,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
         return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object str) {
+    public Object get(String key, Object rawKey) {
         switch (key) {
             case "kind":
                 return kind;
@@ -138,16 +138,16 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
                 return ofType;
         }
         // Only keys outside the nine fixed names reach the inherited storage.
-        return super.get(str);
+        return super.get(rawKey);
     }
 
     @Override
     protected V putValue(K key, V value) {
-        String k = ((BString) key).getValue();
-        return (V) putValue(k, key, value);
+        String fieldName = ((BString) key).getValue();
+        return (V) putValue(fieldName, key, value);
     }
 
-    protected Object putValue(String key, Object str, Object value) {
+    protected Object putValue(String key, Object rawKey, Object value) {
         switch (key) {
             case "kind":
                 Object oldKind = this.kind;
@@ -198,7 +198,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
                 this.ofTypePresent = true;
                 return oldOfType;
         }
-        return super.putValue((K) str, (V) value);
+        return super.putValue((K) rawKey, (V) value);
     }
 
     @Override
@@ -243,7 +243,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object str) {
+    public boolean containsKey(String key, Object rawKey) {
         switch (key) {
             case "kind":
                 return true;
@@ -264,40 +264,40 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
             case "ofType":
                 return ofTypePresent;
         }
-        return super.containsKey(str);
+        return super.containsKey(rawKey);
     }
 
     @Override
     public Collection<V> values() {
-        List<V> vealues = new ArrayList<V>();
-        values(vealues);
-        vealues.addAll(super.values());
-        return vealues;
+        List<V> values = new ArrayList<V>();
+        values(values);
+        values.addAll(super.values());
+        return values;
     }
 
-    private void values(Collection vealues) {
-        vealues.add(kind);
-        vealues.add(name);
+    private void values(Collection values) {
+        values.add(kind);
+        values.add(name);
         if (descriptionPresent) {
-            vealues.add(description);
+            values.add(description);
         }
         if (fieldsPresent) {
-            vealues.add(fields);
+            values.add(fields);
         }
         if (interfacesPresent) {
-            vealues.add(interfaces);
+            values.add(interfaces);
         }
         if (possibleTypesPresent) {
-            vealues.add(possibleTypes);
+            values.add(possibleTypes);
         }
         if (enumValuesPresent) {
-            vealues.add(enumValues);
+            values.add(enumValues);
         }
         if (inputFieldsPresent) {
-            vealues.add(inputFields);
+            values.add(inputFields);
         }
         if (ofTypePresent) {
-            vealues.add(ofType);
+            values.add(ofType);
         }
     }
 
@@ -339,14 +339,14 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
 
     @Override
     public V remove(Object key) {
-        String k = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze-status check runs before the key switch, so it applies to fixed and inherited
         // keys alike, before any field is touched.
         super.validateFreezeStatus();
-        return (V) remove(k, key);
+        return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object str) {
+    protected Object remove(String key, Object rawKey) {
         switch (key) {
             case "kind":
                 // kind and name are required, so removing either throws rather than leaving them
@@ -392,7 +392,7 @@ public class $value$_ballerina$0047graphql$00581$0058__Type___readonly_<K, V> ex
                 this.ofType = null;
                 return oldOfType;
         }
-        return super.remove(str);
+        return super.remove(rawKey);
     }
 
     public K[] getKeys() {

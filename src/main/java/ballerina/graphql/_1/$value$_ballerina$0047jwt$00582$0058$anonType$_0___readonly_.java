@@ -36,7 +36,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
     Object clientConfig;
 
     /**
-     * Same resumable pattern: states 0 to 3 just return $ex, and any other state pushes a frame
+     * Same resumable pattern: states 0 to 3 just return result, and any other state pushes a frame
      * onto strand.frames.
      */
     public static Object _ballerina$0047jwt$00582$0058$anonType$_0___readonly_$gen$$0046$0060init$0062(Strand strand,
@@ -44,18 +44,18 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object $ex = null;
+        Object result = null;
         int state = 0;
         // Restore the suspended frame when the strand is resumed
         if (strand.resumeIndex > 0) {
             _ballerina$0047jwt$00582$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame frame = (_ballerina$0047jwt$00582$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame) strand.frames[--strand.resumeIndex];
-            $ex = frame._1;
+            result = frame._1;
             $self = frame.$__self;
             state = frame.state;
         }
         switch (state) {
             case 0:
-                $ex = null;
+                result = null;
                 // falls through
             case 1:
                 break;
@@ -65,14 +65,14 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
                 break;
             default: {
                 _ballerina$0047jwt$00582$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame frame = new _ballerina$0047jwt$00582$0058$anonType$_0___readonly_$gen$$0046$0060init$0062Frame();
-                frame._1 = $ex;
+                frame._1 = result;
                 frame.$__self = $self;
                 frame.state = state;
                 strand.frames[strand.resumeIndex++] = frame;
-                return $ex;
+                return result;
             }
         }
-        return $ex;
+        return result;
     }
 
     @Override
@@ -80,7 +80,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
         return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String key, Object str) {
+    public Object get(String key, Object rawKey) {
         switch (key) {
             case "url":
                 return url;
@@ -94,16 +94,16 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
             case "clientConfig":
                 return clientConfig;
         }
-        return super.get(str);
+        return super.get(rawKey);
     }
 
     @Override
     protected V putValue(K key, V value) {
-        String k = ((BString) key).getValue();
-        return (V) putValue(k, key, value);
+        String fieldName = ((BString) key).getValue();
+        return (V) putValue(fieldName, key, value);
     }
 
-    protected Object putValue(String key, Object str, Object value) {
+    protected Object putValue(String key, Object rawKey, Object value) {
         switch (key) {
             case "url":
                 BString oldUrl = this.url;
@@ -122,7 +122,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
                 this.clientConfig = (MapValue) value;
                 return oldClientConfig;
         }
-        return super.putValue((K) str, (V) value);
+        return super.putValue((K) rawKey, (V) value);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
         return containsKey(((BString) key).getValue(), key);
     }
 
-    public boolean containsKey(String key, Object str) {
+    public boolean containsKey(String key, Object rawKey) {
         switch (key) {
             case "url":
                 return true;
@@ -156,23 +156,23 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
             case "clientConfig":
                 return true;
         }
-        return super.containsKey(str);
+        return super.containsKey(rawKey);
     }
 
     @Override
     public Collection<V> values() {
-        List<V> vealues = new ArrayList<V>();
-        values(vealues);
-        vealues.addAll(super.values());
-        return vealues;
+        List<V> values = new ArrayList<V>();
+        values(values);
+        values.addAll(super.values());
+        return values;
     }
 
-    private void values(Collection vealues) {
-        vealues.add(url);
+    private void values(Collection values) {
+        values.add(url);
         if (cacheConfigPresent) {
-            vealues.add(cacheConfig);
+            values.add(cacheConfig);
         }
-        vealues.add(clientConfig);
+        values.add(clientConfig);
     }
 
     @Override
@@ -193,14 +193,14 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
 
     @Override
     public V remove(Object key) {
-        String k = ((BString) key).getValue();
+        String fieldName = ((BString) key).getValue();
         // The freeze-status check runs before the key switch, so it applies before any field is
         // cleared.
         super.validateFreezeStatus();
-        return (V) remove(k, key);
+        return (V) remove(fieldName, key);
     }
 
-    protected Object remove(String key, Object str) {
+    protected Object remove(String key, Object rawKey) {
         switch (key) {
             case "url":
                 // url and clientConfig are required and cannot be removed; cacheConfig is the only
@@ -214,7 +214,7 @@ public class $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<K, V> 
             case "clientConfig":
                 throw new UnsupportedOperationException();
         }
-        return super.remove(str);
+        return super.remove(rawKey);
     }
 
     public K[] getKeys() {
