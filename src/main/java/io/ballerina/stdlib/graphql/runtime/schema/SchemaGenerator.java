@@ -405,7 +405,7 @@ public class SchemaGenerator {
     }
 
     private static MapValue record(String name) {
-        return (MapValue) $_records.createRecordValue(name);
+        return $_records.createRecordValue(name);
     }
 
     private static ArrayValue array(Type elementType) {
