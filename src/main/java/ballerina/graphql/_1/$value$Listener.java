@@ -88,13 +88,13 @@ public class $value$Listener extends AbstractObjectValue {
      * Builds the service's schema and engine and serves them through an HttpService at the base
      * path. A schema or engine error (such as a bad maxQueryDepth) is returned as it is.
      */
-    public Object attach(Strand strand, BObject s, boolean s_null_, Object name, boolean name_null_) {
+    public Object attach(Strand strand, BObject service, boolean service_null_, Object name, boolean name_null_) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        Object serviceConfig = annotation_processor.getServiceConfig(strand, s, true);
+        Object serviceConfig = annotation_processor.getServiceConfig(strand, service, true);
         Object maxQueryDepth = annotation_processor.getMaxQueryDepth(strand, serviceConfig, true);
-        Object schema = engine_utils.createSchema(strand, s, true);
+        Object schema = engine_utils.createSchema(strand, service, true);
         if (schema instanceof BError) {
             return schema;
         }
@@ -105,18 +105,18 @@ public class $value$Listener extends AbstractObjectValue {
         } catch (BError e) {
             return e;
         }
-        engine_utils.attachServiceToEngine(strand, s, true, engine, true);
-        BObject service = $_objects.createObjectValue("HttpService", null, strand, null,
+        engine_utils.attachServiceToEngine(strand, service, true, engine, true);
+        BObject httpService = $_objects.createObjectValue("HttpService", null, strand, null,
                 new Object[]{engine, true, serviceConfig, true});
-        Object result = httpListener.call(strand, "attach", service, true, name, name_null_);
+        Object result = httpListener.call(strand, "attach", httpService, true, name, name_null_);
         if (result instanceof BError) {
             return error($_string_constants.$bString26, result);
         }
-        httpService = service;
+        this.httpService = httpService;
         return null;
     }
 
-    public Object detach(Strand strand, BObject s, boolean s_null_) {
+    public Object detach(Strand strand, BObject service, boolean service_null_) {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
