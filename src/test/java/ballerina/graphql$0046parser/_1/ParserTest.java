@@ -144,8 +144,8 @@ class ParserTest {
     }
 
     private static void assertError(String text, String message, String location) {
-        Object result = parser.parse(new Strand("test", null, null, null, null), StringUtils.fromString(text), true);
-        ErrorValue error = (ErrorValue) result;
+        ErrorValue error = (ErrorValue) parser.parse(new Strand("test", null, null, null, null),
+                StringUtils.fromString(text), true);
         assertEquals(message, error.getErrorMessage().getValue());
         assertEquals(location, at((MapValue<?, ?>) error.getDetails()));
     }
