@@ -19,7 +19,6 @@ public class $typedesc$Data extends TypedescValueImpl implements TypedescValue {
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$Data newInstance = new $value$Data<>(this);
-        MapValue[] closures = super.closures;
         $value$Data.Data$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

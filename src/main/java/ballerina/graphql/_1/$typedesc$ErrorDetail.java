@@ -19,7 +19,6 @@ public class $typedesc$ErrorDetail extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$ErrorDetail newInstance = new $value$ErrorDetail<>(this);
-        MapValue[] closures = super.closures;
         $value$ErrorDetail.ErrorDetail$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

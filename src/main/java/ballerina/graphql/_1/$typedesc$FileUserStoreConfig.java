@@ -20,7 +20,6 @@ public class $typedesc$FileUserStoreConfig extends TypedescValueImpl implements 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$FileUserStoreConfig newInstance = new $value$FileUserStoreConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$FileUserStoreConfig.FileUserStoreConfig$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

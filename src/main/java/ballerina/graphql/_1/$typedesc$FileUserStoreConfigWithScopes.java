@@ -20,7 +20,6 @@ public class $typedesc$FileUserStoreConfigWithScopes extends TypedescValueImpl i
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$FileUserStoreConfigWithScopes newInstance = new $value$FileUserStoreConfigWithScopes<>(this);
-        MapValue[] closures = super.closures;
         $value$FileUserStoreConfigWithScopes.FileUserStoreConfigWithScopes$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

@@ -20,7 +20,6 @@ public class $typedesc$GraphqlServiceConfig extends TypedescValueImpl implements
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$GraphqlServiceConfig newInstance = new $value$GraphqlServiceConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$GraphqlServiceConfig.GraphqlServiceConfig$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

@@ -21,7 +21,6 @@ public class $typedesc$JwtValidatorConfig extends TypedescValueImpl implements T
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$JwtValidatorConfig newInstance = new $value$JwtValidatorConfig<>(this);
         ballerina.jwt._2.$value$ValidatorConfig.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$JwtValidatorConfig.JwtValidatorConfig$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

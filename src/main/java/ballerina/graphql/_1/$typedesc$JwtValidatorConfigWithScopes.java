@@ -20,7 +20,6 @@ public class $typedesc$JwtValidatorConfigWithScopes extends TypedescValueImpl im
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$JwtValidatorConfigWithScopes newInstance = new $value$JwtValidatorConfigWithScopes<>(this);
-        MapValue[] closures = super.closures;
         $value$JwtValidatorConfigWithScopes.JwtValidatorConfigWithScopes$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

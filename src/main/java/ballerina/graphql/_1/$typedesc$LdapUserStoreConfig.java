@@ -20,7 +20,6 @@ public class $typedesc$LdapUserStoreConfig extends TypedescValueImpl implements 
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$LdapUserStoreConfig newInstance = new $value$LdapUserStoreConfig<>(this);
-        MapValue[] closures = super.closures;
         $value$LdapUserStoreConfig.LdapUserStoreConfig$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

@@ -20,7 +20,6 @@ public class $typedesc$LdapUserStoreConfigWithScopes extends TypedescValueImpl i
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$LdapUserStoreConfigWithScopes newInstance = new $value$LdapUserStoreConfigWithScopes<>(this);
-        MapValue[] closures = super.closures;
         $value$LdapUserStoreConfigWithScopes.LdapUserStoreConfigWithScopes$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

@@ -20,7 +20,6 @@ public class $typedesc$ListenerConfiguration extends TypedescValueImpl implement
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$ListenerConfiguration newInstance = new $value$ListenerConfiguration<>(this);
-        MapValue[] closures = super.closures;
         $value$ListenerConfiguration.ListenerConfiguration$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

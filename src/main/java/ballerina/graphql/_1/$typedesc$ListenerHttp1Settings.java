@@ -23,7 +23,6 @@ public class $typedesc$ListenerHttp1Settings extends TypedescValueImpl implement
         // The steps run in a fixed order: the ballerina.http._2 init, then the local init, then
         // the caller's entries. A step moved later could overwrite what the earlier steps set.
         ballerina.http._2.$value$ListenerHttp1Settings.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$ListenerHttp1Settings.ListenerHttp1Settings$gen$$0046$0060init$0062(strand, newInstance);
         // This cast throws ClassCastException unless the array's runtime type is
         // BMapInitialValueEntry[] or a subtype.

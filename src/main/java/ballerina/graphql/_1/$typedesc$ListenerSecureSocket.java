@@ -23,7 +23,6 @@ public class $typedesc$ListenerSecureSocket extends TypedescValueImpl implements
         // The ballerina.http._2 init runs on the new instance before the local init. The caller's
         // entries are applied last, so neither init runs after them.
         ballerina.http._2.$value$ListenerSecureSocket.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$ListenerSecureSocket.ListenerSecureSocket$gen$$0046$0060init$0062(strand, newInstance);
         // This cast throws ClassCastException unless the array's runtime type is
         // BMapInitialValueEntry[] or a subtype.

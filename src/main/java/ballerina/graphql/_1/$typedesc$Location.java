@@ -23,7 +23,6 @@ public class $typedesc$Location extends TypedescValueImpl implements TypedescVal
         // The parser module's init runs before the local init and before the entries are applied.
         // Swapping these calls could let a later init overwrite earlier fields.
         ballerina.graphql$0046parser._1.$value$Location.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$Location.Location$gen$$0046$0060init$0062(strand, newInstance);
         newInstance
             .populateInitialValues((BMapInitialValueEntry[]) initialValueEntries);

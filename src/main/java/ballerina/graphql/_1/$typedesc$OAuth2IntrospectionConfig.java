@@ -26,7 +26,6 @@ public class $typedesc$OAuth2IntrospectionConfig extends TypedescValueImpl imple
         // This runs before the local init and the caller's entries, so both of those are applied
         // after the oauth2 module's init.
         $value$IntrospectionConfig.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$OAuth2IntrospectionConfig.OAuth2IntrospectionConfig$gen$$0046$0060init$0062(strand, newInstance);
         // This cast throws ClassCastException if the array's runtime type is not
         // BMapInitialValueEntry[] or a subtype.

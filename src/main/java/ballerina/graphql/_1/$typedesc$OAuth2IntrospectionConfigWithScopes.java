@@ -20,7 +20,6 @@ public class $typedesc$OAuth2IntrospectionConfigWithScopes extends TypedescValue
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$OAuth2IntrospectionConfigWithScopes newInstance = new $value$OAuth2IntrospectionConfigWithScopes<>(this);
-        MapValue[] closures = super.closures;
         // The local init finishes before populateInitialValues runs, so it cannot overwrite the
         // caller's entries. Keep this order.
         $value$OAuth2IntrospectionConfigWithScopes.OAuth2IntrospectionConfigWithScopes$gen$$0046$0060init$0062(strand, newInstance);

@@ -19,7 +19,6 @@ public class $typedesc$OutputData extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$OutputData newInstance = new $value$OutputData<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$OutputData.OutputData$gen$$0046$0060init$0062(strand, newInstance);

@@ -19,7 +19,6 @@ public class $typedesc$OutputObject extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$OutputObject newInstance = new $value$OutputObject<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$OutputObject.OutputObject$gen$$0046$0060init$0062(strand, newInstance);

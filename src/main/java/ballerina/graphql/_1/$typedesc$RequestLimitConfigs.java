@@ -23,7 +23,6 @@ public class $typedesc$RequestLimitConfigs extends TypedescValueImpl implements 
         // The steps run in order: the http module init, the local init, then the caller's entries.
         // Each later step is applied after the earlier ones.
         ballerina.http._2.$value$RequestLimitConfigs.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$RequestLimitConfigs.RequestLimitConfigs$gen$$0046$0060init$0062(strand, newInstance);
         // This cast throws ClassCastException unless the array's runtime type is
         // BMapInitialValueEntry[] or a subtype.

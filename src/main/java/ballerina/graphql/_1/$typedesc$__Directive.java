@@ -19,7 +19,6 @@ public class $typedesc$__Directive extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$__Directive newInstance = new $value$__Directive<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$__Directive.__Directive$gen$$0046$0060init$0062(strand, newInstance);

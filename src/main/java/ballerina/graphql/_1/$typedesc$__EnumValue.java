@@ -19,7 +19,6 @@ public class $typedesc$__EnumValue extends TypedescValueImpl implements Typedesc
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$__EnumValue newInstance = new $value$__EnumValue<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$__EnumValue.__EnumValue$gen$$0046$0060init$0062(strand, newInstance);

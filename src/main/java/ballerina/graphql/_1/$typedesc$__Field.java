@@ -19,7 +19,6 @@ public class $typedesc$__Field extends TypedescValueImpl implements TypedescValu
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$__Field newInstance = new $value$__Field<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$__Field.__Field$gen$$0046$0060init$0062(strand, newInstance);

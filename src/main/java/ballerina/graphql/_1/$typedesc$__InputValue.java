@@ -19,7 +19,6 @@ public class $typedesc$__InputValue extends TypedescValueImpl implements Typedes
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$__InputValue newInstance = new $value$__InputValue<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$__InputValue.__InputValue$gen$$0046$0060init$0062(strand, newInstance);

@@ -19,7 +19,6 @@ public class $typedesc$__Schema extends TypedescValueImpl implements TypedescVal
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$__Schema newInstance = new $value$__Schema<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$__Schema.__Schema$gen$$0046$0060init$0062(strand, newInstance);

@@ -19,7 +19,6 @@ public class $typedesc$__Type extends TypedescValueImpl implements TypedescValue
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$__Type newInstance = new $value$__Type<>(this);
-        MapValue[] closures = super.closures;
         // This must precede populateInitialValues. Otherwise the init would run after the caller's
         // entries and could overwrite them.
         $value$__Type.__Type$gen$$0046$0060init$0062(strand, newInstance);

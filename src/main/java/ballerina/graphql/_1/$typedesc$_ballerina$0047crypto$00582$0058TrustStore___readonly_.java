@@ -26,7 +26,6 @@ public class $typedesc$_ballerina$0047crypto$00582$0058TrustStore___readonly_ ex
         // The imported init runs before the local init, and the caller's entries come last. A step
         // moved later could overwrite fields set by earlier steps.
         $value$TrustStore.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$_ballerina$0047crypto$00582$0058TrustStore___readonly_._ballerina$0047crypto$00582$0058TrustStore___readonly_$gen$$0046$0060init$0062(strand, newInstance);
         // This cast throws ClassCastException unless the array's runtime type is
         // BMapInitialValueEntry[] or a subtype.

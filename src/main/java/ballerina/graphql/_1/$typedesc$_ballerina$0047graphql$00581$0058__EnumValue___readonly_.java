@@ -22,7 +22,6 @@ public class $typedesc$_ballerina$0047graphql$00581$0058__EnumValue___readonly_ 
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_ newInstance = new $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_<>(this);
         $value$__EnumValue.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$_ballerina$0047graphql$00581$0058__EnumValue___readonly_._ballerina$0047graphql$00581$0058__EnumValue___readonly_$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

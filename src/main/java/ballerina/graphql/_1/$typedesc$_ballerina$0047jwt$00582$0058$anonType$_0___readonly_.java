@@ -22,7 +22,6 @@ public class $typedesc$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_ ext
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_ newInstance = new $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_<>(this);
         ballerina.jwt._2.$value$$anonType$_0.$init(strand, newInstance);
-        MapValue[] closures = super.closures;
         $value$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_._ballerina$0047jwt$00582$0058$anonType$_0___readonly_$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance

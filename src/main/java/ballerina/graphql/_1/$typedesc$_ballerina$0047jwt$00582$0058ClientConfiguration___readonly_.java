@@ -21,7 +21,6 @@ public class $typedesc$_ballerina$0047jwt$00582$0058ClientConfiguration___readon
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValueEntries) {
         $value$_ballerina$0047jwt$00582$0058ClientConfiguration___readonly_ newInstance = new $value$_ballerina$0047jwt$00582$0058ClientConfiguration___readonly_<>(this);
-        MapValue[] closures = super.closures;
         $value$_ballerina$0047jwt$00582$0058ClientConfiguration___readonly_._ballerina$0047jwt$00582$0058ClientConfiguration___readonly_$gen$$0046$0060init$0062(strand, newInstance);
         // The caller's entries come last, so they win over the defaults.
         newInstance
