@@ -1,11 +1,13 @@
 // Stand-in for the cache module's init: its CacheConfig record type and EvictionPolicy.
 package ballerina.cache._3;
 
+import static ballerina.StubTypes.field;
+import static ballerina.StubTypes.record;
+
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
@@ -29,16 +31,12 @@ public class $_init {
         evictionPolicy.setMemberTypes(members);
         evictionPolicy.setOriginalMemberTypes(members);
 
-        BRecordType cacheConfig = new BRecordType("CacheConfig", $moduleName, 1L, true, 6);
+        BRecordType cacheConfig = record($moduleName, "CacheConfig");
         field(cacheConfig, "capacity", PredefinedTypes.TYPE_INT, DEFAULT);
         field(cacheConfig, "evictionFactor", PredefinedTypes.TYPE_FLOAT, DEFAULT);
         field(cacheConfig, "evictionPolicy", evictionPolicy, DEFAULT);
         field(cacheConfig, "defaultMaxAge", PredefinedTypes.TYPE_DECIMAL, DEFAULT);
         field(cacheConfig, "cleanupInterval", PredefinedTypes.TYPE_DECIMAL, OPTIONAL);
         $type$CacheConfig = cacheConfig;
-    }
-
-    private static void field(BRecordType type, String name, Type fieldType, long flags) {
-        type.getFields().put(name, new BField(fieldType, name, flags));
     }
 }

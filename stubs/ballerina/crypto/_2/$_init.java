@@ -1,10 +1,12 @@
 // Stand-in for the crypto module's init: its KeyStore and TrustStore record types.
 package ballerina.crypto._2;
 
+import static ballerina.StubTypes.field;
+import static ballerina.StubTypes.record;
+
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
-import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $_init {
@@ -21,9 +23,9 @@ public class $_init {
     }
 
     private static BRecordType store(String name) {
-        BRecordType type = new BRecordType(name, $moduleName, 1L, true, 6);
-        type.getFields().put("path", new BField(PredefinedTypes.TYPE_STRING, "path", REQUIRED));
-        type.getFields().put("password", new BField(PredefinedTypes.TYPE_STRING, "password", REQUIRED));
+        BRecordType type = record($moduleName, name);
+        field(type, "path", PredefinedTypes.TYPE_STRING, REQUIRED);
+        field(type, "password", PredefinedTypes.TYPE_STRING, REQUIRED);
         return type;
     }
 }
