@@ -47,27 +47,27 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047graphql$00581$0058FileUserStoreConfigWithScopes___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         // Member order is [mutable type, readonly] throughout this file. Here the mutable side is
         // $_init.$type$FileUserStoreConfig, which is populated by
         // $populate$type$FileUserStoreConfig.
-        memberTypes[(int) 0] = $_init.$type$FileUserStoreConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = $_init.$type$FileUserStoreConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The third argument is the readonly type the intersection resolves to. For this field it
         // is the FileUserStoreConfig twin populated by the method above. It must stay the twin of
         // memberTypes[0].
         newFields.put("fileUserStoreConfig",
-                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfig___readonly_, (int) 6,
+                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfig___readonly_, 6,
                         true), "fileUserStoreConfig", 274877907233L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
+        Type[] memberTypes2 = new Type[2];
         // In every place in this file, $unionType10 intersected with readonly resolves to
         // $unionType12. This covers scopes in all four *WithScopes twins and audience in the
         // JwtValidatorConfig twin. Change these together.
-        memberTypes2[(int) 0] = $_bunion_type_constants.$unionType10;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes2[0] = $_bunion_type_constants.$unionType10;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
-                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, (int) 6,
+                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, 6,
                         true), "scopes", 274877911073L));
     }
 
@@ -96,13 +96,13 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047auth$00582$0058SecureSocket___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         // cert is $unionType13 intersected with readonly, resolving to $unionType14. The jwt and
         // oauth2 SecureSocket twins use the same pair for cert.
-        memberTypes[(int) 0] = $_bunion_type_constants.$unionType13;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = $_bunion_type_constants.$unionType13;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("cert",
-                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType14, (int) 6, true),
+                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType14, 6, true),
                         "cert", 274877907233L));
     }
 
@@ -138,15 +138,15 @@ public class $_record_types {
         newFields.put("userNameListFilter",
                 new BField(PredefinedTypes.TYPE_STRING, "userNameListFilter", 274877907233L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         // string[] & readonly. The member is the mutable array (last argument false) and the
         // effective type is a separate string array with last argument true. String elements need
         // no intersection of their own, unlike the record arrays in the __ types.
-        memberTypes[(int) 0] = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("groupSearchBase",
                 new BField(new BIntersectionType(module, memberTypes,
-                        new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, true), (int) 6, true), "groupSearchBase",
+                        new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "groupSearchBase",
                         274877907233L));
         newFields.put("groupEntryObjectClass",
                 new BField(PredefinedTypes.TYPE_STRING, "groupEntryObjectClass", 274877907233L));
@@ -159,21 +159,21 @@ public class $_record_types {
         newFields.put("membershipAttribute",
                 new BField(PredefinedTypes.TYPE_STRING, "membershipAttribute", 274877907233L));
         newFields.put("userRolesCacheEnabled",
-                new BField(PredefinedTypes.TYPE_BOOLEAN, "userRolesCacheEnabled", (int) 33L));
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "userRolesCacheEnabled", 33L));
         newFields
                 .put("connectionPoolingEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled",
-                        (int) 33L));
-        newFields.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout", (int) 33L));
-        newFields.put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", (int) 33L));
+                        33L));
+        newFields.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout", 33L));
+        newFields.put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", 33L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
+        Type[] memberTypes2 = new Type[2];
         // The member comes from the auth module's $_init. The effective type is this module's
         // readonly twin of auth SecureSocket, populated by
         // $populate$type$_ballerina$0047auth$00582$0058SecureSocket___readonly_.
-        memberTypes2[(int) 0] = ballerina.auth._2.$_init.$type$SecureSocket;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes2[0] = ballerina.auth._2.$_init.$type$SecureSocket;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("secureSocket",
-                new BField(new BIntersectionType(module2, memberTypes2, $_init.$type$_ballerina$0047auth$00582$0058SecureSocket___readonly_, (int) 6,
+                new BField(new BIntersectionType(module2, memberTypes2, $_init.$type$_ballerina$0047auth$00582$0058SecureSocket___readonly_, 6,
                         true), "secureSocket", 274877911073L));
     }
 
@@ -187,18 +187,18 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfigWithScopes___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$LdapUserStoreConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$LdapUserStoreConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("ldapUserStoreConfig",
-                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfig___readonly_, (int) 6,
+                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfig___readonly_, 6,
                         true), "ldapUserStoreConfig", 274877907233L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_bunion_type_constants.$unionType10;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_bunion_type_constants.$unionType10;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
-                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, (int) 6,
+                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, 6,
                         true), "scopes", 274877911073L));
     }
 
@@ -213,10 +213,10 @@ public class $_record_types {
     {
         // Every field of this twin is int, float, decimal or a union from $_bunion_type_constants,
         // so no field is wrapped in an intersection.
-        newFields.put("capacity", new BField(PredefinedTypes.TYPE_INT, "capacity", (int) 33L));
-        newFields.put("evictionFactor", new BField(PredefinedTypes.TYPE_FLOAT, "evictionFactor", (int) 33L));
-        newFields.put("evictionPolicy", new BField($_bunion_type_constants.$unionType15, "evictionPolicy", (int) 33L));
-        newFields.put("defaultMaxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultMaxAge", (int) 33L));
+        newFields.put("capacity", new BField(PredefinedTypes.TYPE_INT, "capacity", 33L));
+        newFields.put("evictionFactor", new BField(PredefinedTypes.TYPE_FLOAT, "evictionFactor", 33L));
+        newFields.put("evictionPolicy", new BField($_bunion_type_constants.$unionType15, "evictionPolicy", 33L));
+        newFields.put("defaultMaxAge", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultMaxAge", 33L));
         newFields.put("cleanupInterval", new BField(PredefinedTypes.TYPE_DECIMAL, "cleanupInterval", 274877911073L));
     }
 
@@ -256,23 +256,23 @@ public class $_record_types {
     }
     private static void $populate$type$_ballerina$0047jwt$00582$0058SecureSocket___readonly_$addField$(LinkedHashMap newFields)
     {
-        newFields.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", (int) 33L));
+        newFields.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", 33L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_bunion_type_constants.$unionType13;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_bunion_type_constants.$unionType13;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("cert",
-                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType14, (int) 6, true),
+                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType14, 6, true),
                         "cert", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
+        Type[] memberTypes2 = new Type[2];
         // For key, the jwt twin pairs $unionType16 with $unionType17. The oauth2 SecureSocket twin
         // uses $unionType20 and $unionType21 instead, so the two key fields are not
         // interchangeable.
-        memberTypes2[(int) 0] = $_bunion_type_constants.$unionType16;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes2[0] = $_bunion_type_constants.$unionType16;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("key",
-                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType17, (int) 6, true),
+                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType17, 6, true),
                         "key", 274877911073L));
     }
 
@@ -287,16 +287,16 @@ public class $_record_types {
     {
         // The jwt client uses $unionType18 for httpVersion, while the oauth2 ClientConfiguration
         // twin uses $unionType22.
-        newFields.put("httpVersion", new BField($_bunion_type_constants.$unionType18, "httpVersion", (int) 33L));
+        newFields.put("httpVersion", new BField($_bunion_type_constants.$unionType18, "httpVersion", 33L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = ballerina.jwt._2.$_init.$type$SecureSocket;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = ballerina.jwt._2.$_init.$type$SecureSocket;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         // Member is jwt's SecureSocket, and the effective type is the jwt SecureSocket twin
         // populated above. That twin must be filled for this field to resolve to a complete
         // record.
         newFields.put("secureSocket",
-                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047jwt$00582$0058SecureSocket___readonly_, (int) 6,
+                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047jwt$00582$0058SecureSocket___readonly_, 6,
                         true), "secureSocket", 274877911073L));
     }
 
@@ -314,20 +314,20 @@ public class $_record_types {
         // the shape text passed to getAnonType there.
         newFields.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907233L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = ballerina.cache._3.$_init.$type$CacheConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = ballerina.cache._3.$_init.$type$CacheConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("cacheConfig",
-                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047cache$00583$0058CacheConfig___readonly_, (int) 6, true),
+                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047cache$00583$0058CacheConfig___readonly_, 6, true),
                         "cacheConfig", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = ballerina.jwt._2.$_init.$type$ClientConfiguration;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = ballerina.jwt._2.$_init.$type$ClientConfiguration;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields
                 .put("clientConfig",
                         new BField(new BIntersectionType(module2, memberTypes2, $_init.$type$_ballerina$0047jwt$00582$0058ClientConfiguration___readonly_,
-                                (int) 6, true), "clientConfig", (int) 33L));
+                                6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047jwt$00582$0058$anonType$_1___readonly_() {
@@ -345,13 +345,13 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047jwt$00582$0058$anonType$_1___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         // The member is crypto's own $type$TrustStore. The effective type is this module's
         // readonly TrustStore twin, populated at the top of this file.
-        memberTypes[(int) 0] = ballerina.crypto._2.$_init.$type$TrustStore;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = ballerina.crypto._2.$_init.$type$TrustStore;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("trustStore",
-                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_, (int) 6, true),
+                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047crypto$00582$0058TrustStore___readonly_, 6, true),
                         "trustStore", 274877907233L));
         newFields.put("certAlias", new BField(PredefinedTypes.TYPE_STRING, "certAlias", 274877907233L));
     }
@@ -370,29 +370,29 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047jwt$00582$0058ValidatorSignatureConfig___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         // A new jwt $_init instance is built only to call getAnonType and is not kept. The text
         // names the package, type name and shape of the anonymous record requested. The effective
         // type is this file's anonType_0 twin, whose fields are url, cacheConfig and clientConfig,
         // matching that shape.
-        memberTypes[(int) 0] = new ballerina.jwt._2.$_init()
-                .getAnonType((int) 1774259537,
+        memberTypes[0] = new ballerina.jwt._2.$_init()
+                .getAnonType(1774259537,
                         "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$_0, Shape: record {| string url; ballerina/cache:3.0.0:CacheConfig cacheConfig?; ballerina/jwt:2.0.0:ClientConfiguration clientConfig; |}");
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("jwksConfig",
                 new BField(new BIntersectionType(module, memberTypes,
-                        $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_, (int) 6, true), "jwksConfig",
+                        $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_0___readonly_, 6, true), "jwksConfig",
                         274877911073L));
         newFields.put("certFile", new BField(PredefinedTypes.TYPE_STRING, "certFile", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = new ballerina.jwt._2.$_init()
-                .getAnonType((int) 5627537,
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = new ballerina.jwt._2.$_init()
+                .getAnonType(5627537,
                         "Package: ballerina/jwt/2/$_init, TypeName: $type$$anonType$_1, Shape: record {| ballerina/crypto:2.0.0:TrustStore trustStore; string certAlias; |}");
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("trustStoreConfig",
                 new BField(new BIntersectionType(module2, memberTypes2,
-                        $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_1___readonly_, (int) 6, true),
+                        $_init.$type$_ballerina$0047jwt$00582$0058$anonType$_1___readonly_, 6, true),
                         "trustStoreConfig", 274877911073L));
         newFields.put("secret", new BField(PredefinedTypes.TYPE_STRING, "secret", 274877911073L));
     }
@@ -408,67 +408,67 @@ public class $_record_types {
         $populate$type$_ballerina$0047graphql$00581$0058JwtValidatorConfig___readonly_$addField$(newFields);
         recordType.setFields(newFields);
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = PredefinedTypes.TYPE_ANYDATA;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The twin's rest field type is anydata intersected with readonly, resolving to
         // TYPE_READONLY_ANYDATA. The mutable JwtValidatorConfig uses plain anydata instead. This
         // intersection passes 7, while field intersections pass 6.
-        recordType.restFieldType = new BIntersectionType(module, memberTypes, PredefinedTypes.TYPE_READONLY_ANYDATA, (int) 7, true);
+        recordType.restFieldType = new BIntersectionType(module, memberTypes, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
     private static void $populate$type$_ballerina$0047graphql$00581$0058JwtValidatorConfig___readonly_$addField$(LinkedHashMap newFields)
     {
         // scopeKey, issuer, username, jwtId, keyId and clockSkew are strings or a decimal, so they
         // stay unwrapped.
-        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", (int) 33L));
+        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 33L));
         newFields.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877911073L));
         newFields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877911073L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_bunion_type_constants.$unionType10;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_bunion_type_constants.$unionType10;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("audience",
-                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType12, (int) 6,
+                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType12, 6,
                         true), "audience", 274877911073L));
         newFields.put("jwtId", new BField(PredefinedTypes.TYPE_STRING, "jwtId", 274877911073L));
         newFields.put("keyId", new BField(PredefinedTypes.TYPE_STRING, "keyId", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
+        Type[] memberTypes2 = new Type[2];
         // customClaims is readonly at two levels. The map itself is intersected, and its effective
         // type is a readonly map whose values are the json & readonly intersection built below.
-        memberTypes2[(int) 0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes2[0] = new BMapType(PredefinedTypes.TYPE_JSON, false);
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = PredefinedTypes.TYPE_JSON;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = PredefinedTypes.TYPE_JSON;
         // The inner json & readonly also passes 7 and resolves to the predefined
         // TYPE_READONLY_JSON, like the anydata rest types. Intersections that resolve to a record,
         // array or map built in this file pass 6. Copy the value from a field of the same kind.
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields
                 .put("customClaims",
                         new BField(new BIntersectionType(module2, memberTypes2, new BMapType(new BIntersectionType(module3,
-                                memberTypes3, PredefinedTypes.TYPE_READONLY_JSON, (int) 7, true), true), (int) 6, true),
+                                memberTypes3, PredefinedTypes.TYPE_READONLY_JSON, 7, true), true), 6, true),
                                 "customClaims", 274877911073L));
-        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", (int) 33L));
+        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
         Module module4 = $_module_constants.$module0;
-        Type[] memberTypes4 = new Type[(int) 2];
+        Type[] memberTypes4 = new Type[2];
         // The member is jwt's ValidatorSignatureConfig. The effective type is the twin populated
         // just above.
-        memberTypes4[(int) 0] = ballerina.jwt._2.$_init.$type$ValidatorSignatureConfig;
-        memberTypes4[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes4[0] = ballerina.jwt._2.$_init.$type$ValidatorSignatureConfig;
+        memberTypes4[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("signatureConfig",
                 new BField(new BIntersectionType(module4, memberTypes4,
-                        $_init.$type$_ballerina$0047jwt$00582$0058ValidatorSignatureConfig___readonly_, (int) 6, true),
+                        $_init.$type$_ballerina$0047jwt$00582$0058ValidatorSignatureConfig___readonly_, 6, true),
                         "signatureConfig", 274877911073L));
         Module module5 = $_module_constants.$module0;
-        Type[] memberTypes5 = new Type[(int) 2];
+        Type[] memberTypes5 = new Type[2];
         // The member is cache's CacheConfig. The effective type is this module's CacheConfig twin.
         // The anonType_0 and OAuth2IntrospectionConfig twins use the same pair for cacheConfig.
-        memberTypes5[(int) 0] = ballerina.cache._3.$_init.$type$CacheConfig;
-        memberTypes5[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes5[0] = ballerina.cache._3.$_init.$type$CacheConfig;
+        memberTypes5[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("cacheConfig",
-                new BField(new BIntersectionType(module5, memberTypes5, $_init.$type$_ballerina$0047cache$00583$0058CacheConfig___readonly_, (int) 6,
+                new BField(new BIntersectionType(module5, memberTypes5, $_init.$type$_ballerina$0047cache$00583$0058CacheConfig___readonly_, 6,
                         true), "cacheConfig", 274877911073L));
     }
 
@@ -482,18 +482,18 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$JwtValidatorConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$JwtValidatorConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("jwtValidatorConfig",
-                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfig___readonly_, (int) 6,
+                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfig___readonly_, 6,
                         true), "jwtValidatorConfig", 274877907233L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_bunion_type_constants.$unionType10;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_bunion_type_constants.$unionType10;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
-                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, (int) 6,
+                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, 6,
                         true), "scopes", 274877911073L));
     }
 
@@ -514,37 +514,37 @@ public class $_record_types {
         newFields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         newFields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
                 new BField(new BIntersectionType(module, memberTypes,
-                        new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, true), (int) 6, true), "scopes",
+                        new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes",
                         274877911073L));
-        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", (int) 33L));
-        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", (int) 33L));
+        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
+        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         // map<string> & readonly. The effective map passes true where the member map passes false.
         // Its string values need no wrapping.
         newFields.put("optionalParams",
                 new BField(new BIntersectionType(module2, memberTypes2, new BMapType(PredefinedTypes.TYPE_STRING, true),
-                        (int) 6, true), "optionalParams", 274877911073L));
+                        6, true), "optionalParams", 274877911073L));
         // credentialBearer uses $unionType19 unwrapped in each of the three grant twins and in
         // anonType_12.
-        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", (int) 33L));
+        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", 33L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         // clientConfig resolves to the oauth2 ClientConfiguration twin populated further down this
         // file.
         newFields
                 .put("clientConfig",
                         new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_,
-                                (int) 6, true), "clientConfig", (int) 33L));
+                                6, true), "clientConfig", 33L));
     }
 
     /**
@@ -563,28 +563,28 @@ public class $_record_types {
     {
         newFields.put("refreshUrl", new BField(PredefinedTypes.TYPE_STRING, "refreshUrl", 274877907233L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
                 new BField(new BIntersectionType(module, memberTypes,
-                        new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, true), (int) 6, true), "scopes",
+                        new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes",
                         274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("optionalParams",
                 new BField(new BIntersectionType(module2, memberTypes2, new BMapType(PredefinedTypes.TYPE_STRING, true),
-                        (int) 6, true), "optionalParams", 274877911073L));
-        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", (int) 33L));
+                        6, true), "optionalParams", 274877911073L));
+        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", 33L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("clientConfig",
-                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, (int) 6, true),
-                        "clientConfig", (int) 33L));
+                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_, 6, true),
+                        "clientConfig", 33L));
     }
 
     /**
@@ -606,43 +606,43 @@ public class $_record_types {
         newFields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877911073L));
         newFields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877911073L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
                 new BField(new BIntersectionType(module, memberTypes,
-                        new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, true), (int) 6, true), "scopes",
+                        new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes",
                         274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
+        Type[] memberTypes2 = new Type[2];
         // As with the jwt anonymous types, the oauth2 $_init instance is built only for this call
         // and discarded. The readonly effective type is this file's anonType_12 twin.
-        memberTypes2[(int) 0] = new ballerina.oauth2._2.$_init()
-                .getAnonType((int) 518011123,
+        memberTypes2[0] = new ballerina.oauth2._2.$_init()
+                .getAnonType(518011123,
                         "Package: ballerina/oauth2/2/$_init, TypeName: $type$$anonType$_12, Shape: record {| string refreshUrl; string[] scopes?; map<string> optionalParams?; ballerina/oauth2:2.0.0:CredentialBearer credentialBearer; ballerina/oauth2:2.0.0:ClientConfiguration clientConfig; |}");
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("refreshConfig",
                 new BField(new BIntersectionType(module2, memberTypes2,
-                        $_init.$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_, (int) 6, true),
+                        $_init.$type$_ballerina$0047oauth2$00582$0058$anonType$_12___readonly_, 6, true),
                         "refreshConfig", 274877911073L));
-        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", (int) 33L));
-        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", (int) 33L));
+        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
+        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("optionalParams",
                 new BField(new BIntersectionType(module3, memberTypes3, new BMapType(PredefinedTypes.TYPE_STRING, true),
-                        (int) 6, true), "optionalParams", 274877911073L));
-        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", (int) 33L));
+                        6, true), "optionalParams", 274877911073L));
+        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", 33L));
         Module module4 = $_module_constants.$module0;
-        Type[] memberTypes4 = new Type[(int) 2];
-        memberTypes4[(int) 0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
-        memberTypes4[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes4 = new Type[2];
+        memberTypes4[0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
+        memberTypes4[1] = PredefinedTypes.TYPE_READONLY;
         newFields
                 .put("clientConfig",
                         new BField(new BIntersectionType(module4, memberTypes4, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_,
-                                (int) 6, true), "clientConfig", (int) 33L));
+                                6, true), "clientConfig", 33L));
     }
 
     /**
@@ -663,31 +663,31 @@ public class $_record_types {
         newFields.put("clientId", new BField(PredefinedTypes.TYPE_STRING, "clientId", 274877907233L));
         newFields.put("clientSecret", new BField(PredefinedTypes.TYPE_STRING, "clientSecret", 274877907233L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BArrayType(PredefinedTypes.TYPE_STRING, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
                 new BField(new BIntersectionType(module, memberTypes,
-                        new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, true), (int) 6, true), "scopes",
+                        new BArrayType(PredefinedTypes.TYPE_STRING, -1, true), 6, true), "scopes",
                         274877911073L));
-        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", (int) 33L));
-        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", (int) 33L));
+        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
+        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 33L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("optionalParams",
                 new BField(new BIntersectionType(module2, memberTypes2, new BMapType(PredefinedTypes.TYPE_STRING, true),
-                        (int) 6, true), "optionalParams", 274877911073L));
-        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", (int) 33L));
+                        6, true), "optionalParams", 274877911073L));
+        newFields.put("credentialBearer", new BField($_bunion_type_constants.$unionType19, "credentialBearer", 33L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields
                 .put("clientConfig",
                         new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_,
-                                (int) 6, true), "clientConfig", (int) 33L));
+                                6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047oauth2$00582$0058CertKey___readonly_() {
@@ -713,20 +713,20 @@ public class $_record_types {
     }
     private static void $populate$type$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_$addField$(LinkedHashMap newFields)
     {
-        newFields.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", (int) 33L));
+        newFields.put("disable", new BField(PredefinedTypes.TYPE_BOOLEAN, "disable", 33L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_bunion_type_constants.$unionType13;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_bunion_type_constants.$unionType13;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("cert",
-                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType14, (int) 6, true),
+                new BField(new BIntersectionType(module, memberTypes, $_bunion_type_constants.$unionType14, 6, true),
                         "cert", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_bunion_type_constants.$unionType20;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_bunion_type_constants.$unionType20;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("key",
-                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType21, (int) 6, true),
+                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType21, 6, true),
                         "key", 274877911073L));
     }
 
@@ -743,29 +743,29 @@ public class $_record_types {
     }
     private static void $populate$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_$addField$(LinkedHashMap newFields)
     {
-        newFields.put("httpVersion", new BField($_bunion_type_constants.$unionType22, "httpVersion", (int) 33L));
+        newFields.put("httpVersion", new BField($_bunion_type_constants.$unionType22, "httpVersion", 33L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("customHeaders",
                 new BField(new BIntersectionType(module, memberTypes, new BMapType(PredefinedTypes.TYPE_STRING, true),
-                        (int) 6, true), "customHeaders", 274877911073L));
+                        6, true), "customHeaders", 274877911073L));
         newFields.put("customPayload", new BField(PredefinedTypes.TYPE_STRING, "customPayload", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_bunion_type_constants.$unionType23;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_bunion_type_constants.$unionType23;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         // auth is $unionType23 intersected with readonly, resolving to $unionType24.
         newFields.put("auth",
-                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType24, (int) 6,
+                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType24, 6,
                         true), "auth", 274877911073L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = ballerina.oauth2._2.$_init.$type$SecureSocket;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = ballerina.oauth2._2.$_init.$type$SecureSocket;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("secureSocket",
-                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_, (int) 6,
+                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047oauth2$00582$0058SecureSocket___readonly_, 6,
                         true), "secureSocket", 274877911073L));
     }
 
@@ -780,41 +780,41 @@ public class $_record_types {
         $populate$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfig___readonly_$addField$(newFields);
         recordType.setFields(newFields);
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = PredefinedTypes.TYPE_ANYDATA;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = PredefinedTypes.TYPE_ANYDATA;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The same rest intersection as the JwtValidatorConfig twin, with 7 and
         // TYPE_READONLY_ANYDATA.
-        recordType.restFieldType = new BIntersectionType(module, memberTypes, PredefinedTypes.TYPE_READONLY_ANYDATA, (int) 7, true);
+        recordType.restFieldType = new BIntersectionType(module, memberTypes, PredefinedTypes.TYPE_READONLY_ANYDATA, 7, true);
     }
     private static void $populate$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfig___readonly_$addField$(LinkedHashMap newFields)
     {
-        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", (int) 33L));
+        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 33L));
         newFields.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907233L));
         newFields.put("tokenTypeHint", new BField(PredefinedTypes.TYPE_STRING, "tokenTypeHint", 274877911073L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BMapType(PredefinedTypes.TYPE_STRING, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("optionalParams",
                 new BField(new BIntersectionType(module, memberTypes, new BMapType(PredefinedTypes.TYPE_STRING, true),
-                        (int) 6, true), "optionalParams", 274877911073L));
+                        6, true), "optionalParams", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = ballerina.cache._3.$_init.$type$CacheConfig;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = ballerina.cache._3.$_init.$type$CacheConfig;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("cacheConfig",
-                new BField(new BIntersectionType(module2, memberTypes2, $_init.$type$_ballerina$0047cache$00583$0058CacheConfig___readonly_, (int) 6,
+                new BField(new BIntersectionType(module2, memberTypes2, $_init.$type$_ballerina$0047cache$00583$0058CacheConfig___readonly_, 6,
                         true), "cacheConfig", 274877911073L));
-        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", (int) 33L));
+        newFields.put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime", 33L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = ballerina.oauth2._2.$_init.$type$ClientConfiguration;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields
                 .put("clientConfig",
                         new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047oauth2$00582$0058ClientConfiguration___readonly_,
-                                (int) 6, true), "clientConfig", (int) 33L));
+                                6, true), "clientConfig", 33L));
     }
 
     public static void $populate$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfigWithScopes___readonly_() {
@@ -827,19 +827,19 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfigWithScopes___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$OAuth2IntrospectionConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$OAuth2IntrospectionConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("oauth2IntrospectionConfig",
                 new BField(new BIntersectionType(module, memberTypes,
-                        $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfig___readonly_, (int) 6, true),
+                        $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfig___readonly_, 6, true),
                         "oauth2IntrospectionConfig", 274877907233L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_bunion_type_constants.$unionType10;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_bunion_type_constants.$unionType10;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("scopes",
-                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, (int) 6,
+                new BField(new BIntersectionType(module2, memberTypes2, $_bunion_type_constants.$unionType12, 6,
                         true), "scopes", 274877911073L));
     }
 
@@ -860,11 +860,11 @@ public class $_record_types {
         newFields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907233L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description", 274877911073L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$__Type;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$__Type;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("type",
-                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true),
+                new BField(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true),
                         "type", 274877907233L));
         newFields.put("defaultValue", new BField(PredefinedTypes.TYPE_STRING, "defaultValue", 274877911073L));
     }
@@ -885,30 +885,30 @@ public class $_record_types {
         newFields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907233L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description", 274877911073L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         // args is deeply readonly. The outer intersection is [__InputValue[], readonly]. It
         // resolves to a readonly array whose element is itself the intersection [__InputValue,
         // readonly], which resolves to the __InputValue twin. Two member arrays are needed, one
         // per level.
-        memberTypes[(int) 0] = new BArrayType($_init.$type$__InputValue, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = new BArrayType($_init.$type$__InputValue, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_init.$type$__InputValue;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_init.$type$__InputValue;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields
                 .put("args",
                         new BField(new BIntersectionType(module, memberTypes, new BArrayType(new BIntersectionType(module2,
-                                memberTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_, (int) 6, true), (int) -1, true), (int) 6,
+                                memberTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_, 6, true), -1, true), 6,
                                 true), "args", 274877907233L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = $_init.$type$__Type;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = $_init.$type$__Type;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("type",
-                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true),
+                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true),
                         "type", 274877907233L));
-        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", (int) 33L));
+        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", 33L));
         newFields.put("deprecationReason", new BField(PredefinedTypes.TYPE_STRING, "deprecationReason", 274877911073L));
     }
 
@@ -923,7 +923,7 @@ public class $_record_types {
     {
         newFields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907233L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description", 274877911073L));
-        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", (int) 33L));
+        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", 33L));
         newFields.put("deprecationReason", new BField(PredefinedTypes.TYPE_STRING, "deprecationReason", 274877911073L));
     }
 
@@ -942,79 +942,79 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047graphql$00581$0058__Type___readonly_$addField$(LinkedHashMap newFields)
     {
         newFields.put("kind", new BField($_bunion_type_constants.$unionType25, "kind", 274877907233L));
-        newFields.put("name", new BField($_bunion_type_constants.$unionType26, "name", (int) 33L));
+        newFields.put("name", new BField($_bunion_type_constants.$unionType26, "name", 33L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description", 274877911073L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BArrayType($_init.$type$__Field, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BArrayType($_init.$type$__Field, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_init.$type$__Field;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_init.$type$__Field;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         // Every array of records here, whether fields, interfaces, possibleTypes, enumValues or
         // inputFields, needs two member arrays. One is for the array and one is for its element,
         // so the element resolves to that record's twin.
         newFields.put("fields",
                 new BField(new BIntersectionType(module, memberTypes, new BArrayType(new BIntersectionType(module2,
-                        memberTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__Field___readonly_, (int) 6, true), (int) -1, true), (int) 6, true),
+                        memberTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__Field___readonly_, 6, true), -1, true), 6, true),
                         "fields", 274877911073L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = new BArrayType($_init.$type$__Type, (int) -1, false);
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = new BArrayType($_init.$type$__Type, -1, false);
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         Module module4 = $_module_constants.$module0;
-        Type[] memberTypes4 = new Type[(int) 2];
-        memberTypes4[(int) 0] = $_init.$type$__Type;
-        memberTypes4[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes4 = new Type[2];
+        memberTypes4[0] = $_init.$type$__Type;
+        memberTypes4[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("interfaces",
                 new BField(new BIntersectionType(module3, memberTypes3, new BArrayType(new BIntersectionType(module4,
-                        memberTypes4, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true), (int) -1, true), (int) 6, true),
+                        memberTypes4, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true), -1, true), 6, true),
                         "interfaces", 274877911073L));
         Module module5 = $_module_constants.$module0;
-        Type[] memberTypes5 = new Type[(int) 2];
-        memberTypes5[(int) 0] = new BArrayType($_init.$type$__Type, (int) -1, false);
-        memberTypes5[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes5 = new Type[2];
+        memberTypes5[0] = new BArrayType($_init.$type$__Type, -1, false);
+        memberTypes5[1] = PredefinedTypes.TYPE_READONLY;
         Module module6 = $_module_constants.$module0;
-        Type[] memberTypes6 = new Type[(int) 2];
-        memberTypes6[(int) 0] = $_init.$type$__Type;
-        memberTypes6[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes6 = new Type[2];
+        memberTypes6[0] = $_init.$type$__Type;
+        memberTypes6[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("possibleTypes",
                 new BField(new BIntersectionType(module5, memberTypes5, new BArrayType(
-                        new BIntersectionType(module6, memberTypes6, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true),
-                        (int) -1, true), (int) 6, true), "possibleTypes", 274877911073L));
+                        new BIntersectionType(module6, memberTypes6, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true),
+                        -1, true), 6, true), "possibleTypes", 274877911073L));
         Module module7 = $_module_constants.$module0;
-        Type[] memberTypes7 = new Type[(int) 2];
-        memberTypes7[(int) 0] = new BArrayType($_init.$type$__EnumValue, (int) -1, false);
-        memberTypes7[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes7 = new Type[2];
+        memberTypes7[0] = new BArrayType($_init.$type$__EnumValue, -1, false);
+        memberTypes7[1] = PredefinedTypes.TYPE_READONLY;
         Module module8 = $_module_constants.$module0;
-        Type[] memberTypes8 = new Type[(int) 2];
-        memberTypes8[(int) 0] = $_init.$type$__EnumValue;
-        memberTypes8[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes8 = new Type[2];
+        memberTypes8[0] = $_init.$type$__EnumValue;
+        memberTypes8[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("enumValues",
                 new BField(new BIntersectionType(module7, memberTypes7, new BArrayType(new BIntersectionType(module8,
-                        memberTypes8, $_init.$type$_ballerina$0047graphql$00581$0058__EnumValue___readonly_, (int) 6, true), (int) -1, true), (int) 6,
+                        memberTypes8, $_init.$type$_ballerina$0047graphql$00581$0058__EnumValue___readonly_, 6, true), -1, true), 6,
                         true), "enumValues", 274877911073L));
         Module module9 = $_module_constants.$module0;
-        Type[] memberTypes9 = new Type[(int) 2];
-        memberTypes9[(int) 0] = new BArrayType($_init.$type$__InputValue, (int) -1, false);
-        memberTypes9[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes9 = new Type[2];
+        memberTypes9[0] = new BArrayType($_init.$type$__InputValue, -1, false);
+        memberTypes9[1] = PredefinedTypes.TYPE_READONLY;
         Module module10 = $_module_constants.$module0;
-        Type[] memberTypes10 = new Type[(int) 2];
-        memberTypes10[(int) 0] = $_init.$type$__InputValue;
-        memberTypes10[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes10 = new Type[2];
+        memberTypes10[0] = $_init.$type$__InputValue;
+        memberTypes10[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("inputFields",
                 new BField(new BIntersectionType(module9, memberTypes9, new BArrayType(
-                        new BIntersectionType(module10, memberTypes10, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_, (int) 6, true),
-                        (int) -1, true), (int) 6, true), "inputFields", 274877911073L));
+                        new BIntersectionType(module10, memberTypes10, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_, 6, true),
+                        -1, true), 6, true), "inputFields", 274877911073L));
         Module module11 = $_module_constants.$module0;
-        Type[] memberTypes11 = new Type[(int) 2];
-        memberTypes11[(int) 0] = $_init.$type$__Type;
-        memberTypes11[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes11 = new Type[2];
+        memberTypes11[0] = $_init.$type$__Type;
+        memberTypes11[1] = PredefinedTypes.TYPE_READONLY;
         // ofType points back at this same twin. This works because the twin object already exists
         // in $_init while its fields are being set.
         newFields.put("ofType",
-                new BField(new BIntersectionType(module11, memberTypes11, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true),
+                new BField(new BIntersectionType(module11, memberTypes11, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true),
                         "ofType", 274877911073L));
     }
 
@@ -1033,27 +1033,27 @@ public class $_record_types {
         newFields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907233L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description", 274877911073L));
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
+        Type[] memberTypes = new Type[2];
         // The elements of locations are $unionType27 and are used as is. Only the array is
         // intersected with readonly.
-        memberTypes[(int) 0] = new BArrayType($_bunion_type_constants.$unionType27, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        memberTypes[0] = new BArrayType($_bunion_type_constants.$unionType27, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("locations",
-                new BField(new BIntersectionType(module, memberTypes, new BArrayType($_bunion_type_constants.$unionType27, (int) -1,
-                        true), (int) 6, true), "locations", 274877911073L));
+                new BField(new BIntersectionType(module, memberTypes, new BArrayType($_bunion_type_constants.$unionType27, -1,
+                        true), 6, true), "locations", 274877911073L));
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = new BArrayType($_init.$type$__InputValue, (int) -1, false);
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = new BArrayType($_init.$type$__InputValue, -1, false);
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = $_init.$type$__InputValue;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = $_init.$type$__InputValue;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields
                 .put("args",
                         new BField(new BIntersectionType(module2, memberTypes2, new BArrayType(new BIntersectionType(module3,
-                                memberTypes3, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_, (int) 6, true), (int) -1, true), (int) 6,
-                                true), "args", (int) 33L));
+                                memberTypes3, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_, 6, true), -1, true), 6,
+                                true), "args", 33L));
     }
 
     /**
@@ -1070,50 +1070,50 @@ public class $_record_types {
     private static void $populate$type$_ballerina$0047graphql$00581$0058__Schema___readonly_$addField$(LinkedHashMap newFields)
     {
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = new BArrayType($_init.$type$__Type, (int) -1, false);
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = new BArrayType($_init.$type$__Type, -1, false);
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         Module module2 = $_module_constants.$module0;
-        Type[] memberTypes2 = new Type[(int) 2];
-        memberTypes2[(int) 0] = $_init.$type$__Type;
-        memberTypes2[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes2 = new Type[2];
+        memberTypes2[0] = $_init.$type$__Type;
+        memberTypes2[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("types",
                 new BField(new BIntersectionType(module, memberTypes, new BArrayType(new BIntersectionType(module2,
-                        memberTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true), (int) -1, true), (int) 6, true),
+                        memberTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true), -1, true), 6, true),
                         "types", 274877907233L));
         Module module3 = $_module_constants.$module0;
-        Type[] memberTypes3 = new Type[(int) 2];
-        memberTypes3[(int) 0] = $_init.$type$__Type;
-        memberTypes3[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes3 = new Type[2];
+        memberTypes3[0] = $_init.$type$__Type;
+        memberTypes3[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("queryType",
-                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true),
+                new BField(new BIntersectionType(module3, memberTypes3, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true),
                         "queryType", 274877907233L));
         Module module4 = $_module_constants.$module0;
-        Type[] memberTypes4 = new Type[(int) 2];
-        memberTypes4[(int) 0] = $_init.$type$__Type;
-        memberTypes4[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes4 = new Type[2];
+        memberTypes4[0] = $_init.$type$__Type;
+        memberTypes4[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("mutationType",
-                new BField(new BIntersectionType(module4, memberTypes4, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6, true),
+                new BField(new BIntersectionType(module4, memberTypes4, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6, true),
                         "mutationType", 274877911073L));
         Module module5 = $_module_constants.$module0;
-        Type[] memberTypes5 = new Type[(int) 2];
-        memberTypes5[(int) 0] = $_init.$type$__Type;
-        memberTypes5[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes5 = new Type[2];
+        memberTypes5[0] = $_init.$type$__Type;
+        memberTypes5[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("subscriptionType",
-                new BField(new BIntersectionType(module5, memberTypes5, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6,
+                new BField(new BIntersectionType(module5, memberTypes5, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6,
                         true), "subscriptionType", 274877911073L));
         Module module6 = $_module_constants.$module0;
-        Type[] memberTypes6 = new Type[(int) 2];
-        memberTypes6[(int) 0] = new BArrayType($_init.$type$__Directive, (int) -1, false);
-        memberTypes6[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes6 = new Type[2];
+        memberTypes6[0] = new BArrayType($_init.$type$__Directive, -1, false);
+        memberTypes6[1] = PredefinedTypes.TYPE_READONLY;
         Module module7 = $_module_constants.$module0;
-        Type[] memberTypes7 = new Type[(int) 2];
-        memberTypes7[(int) 0] = $_init.$type$__Directive;
-        memberTypes7[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes7 = new Type[2];
+        memberTypes7[0] = $_init.$type$__Directive;
+        memberTypes7[1] = PredefinedTypes.TYPE_READONLY;
         newFields.put("directives",
                 new BField(new BIntersectionType(module6, memberTypes6, new BArrayType(new BIntersectionType(module7,
-                        memberTypes7, $_init.$type$_ballerina$0047graphql$00581$0058__Directive___readonly_, (int) 6, true), (int) -1, true), (int) 6,
-                        true), "directives", (int) 33L));
+                        memberTypes7, $_init.$type$_ballerina$0047graphql$00581$0058__Directive___readonly_, 6, true), -1, true), 6,
+                        true), "directives", 33L));
     }
 
     /**
@@ -1130,17 +1130,17 @@ public class $_record_types {
     {
         newFields.put("maxQueryDepth", new BField(PredefinedTypes.TYPE_INT, "maxQueryDepth", 274877911041L));
         newFields.put("auth",
-                new BField(new BArrayType($_bunion_type_constants.$unionType8, (int) -1, false), "auth",
+                new BField(new BArrayType($_bunion_type_constants.$unionType8, -1, false), "auth",
                         274877911041L));
         // contextInit is a function type taking exactly these two http parameters in this order.
         // It has no rest parameter (null), and its return type is $unionType0.
-        Parameter[] parameters = new Parameter[(int) 2];
-        parameters[(int) 0] = new Parameter("requestContext", false, ballerina.http._2.$_init.$type$RequestContext);
-        parameters[(int) 1] = new Parameter("request", false, ballerina.http._2.$_init.$type$Request);
+        Parameter[] parameters = new Parameter[2];
+        parameters[0] = new Parameter("requestContext", false, ballerina.http._2.$_init.$type$RequestContext);
+        parameters[1] = new Parameter("request", false, ballerina.http._2.$_init.$type$Request);
         newFields.put("contextInit",
                 new BField(
                         new BFunctionType(parameters, null, $_bunion_type_constants.$unionType0,
-                                (int) 536870913L), "contextInit", (int) 1L));
+                                536870913L), "contextInit", 1L));
     }
 
     /**
@@ -1156,16 +1156,16 @@ public class $_record_types {
     }
     private static void $populate$type$ListenerConfiguration$addField$(LinkedHashMap newFields)
     {
-        newFields.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", (int) 1L));
+        newFields.put("host", new BField(PredefinedTypes.TYPE_STRING, "host", 1L));
         newFields.put("http1Settings",
-                new BField(ballerina.http._2.$_init.$type$ListenerHttp1Settings, "http1Settings", (int) 1L));
-        newFields.put("secureSocket", new BField($_bunion_type_constants.$unionType28, "secureSocket", (int) 1L));
-        newFields.put("httpVersion", new BField(PredefinedTypes.TYPE_STRING, "httpVersion", (int) 1L));
-        newFields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", (int) 1L));
+                new BField(ballerina.http._2.$_init.$type$ListenerHttp1Settings, "http1Settings", 1L));
+        newFields.put("secureSocket", new BField($_bunion_type_constants.$unionType28, "secureSocket", 1L));
+        newFields.put("httpVersion", new BField(PredefinedTypes.TYPE_STRING, "httpVersion", 1L));
+        newFields.put("timeout", new BField(PredefinedTypes.TYPE_DECIMAL, "timeout", 1L));
         // server shares $unionType26 with the name field of __Type.
-        newFields.put("server", new BField($_bunion_type_constants.$unionType26, "server", (int) 1L));
+        newFields.put("server", new BField($_bunion_type_constants.$unionType26, "server", 1L));
         newFields.put("requestLimits",
-                new BField(ballerina.http._2.$_init.$type$RequestLimitConfigs, "requestLimits", (int) 1L));
+                new BField(ballerina.http._2.$_init.$type$RequestLimitConfigs, "requestLimits", 1L));
     }
 
     public static void $populate$type$ListenerHttp1Settings() {
@@ -1177,9 +1177,9 @@ public class $_record_types {
     }
     private static void $populate$type$ListenerHttp1Settings$addField$(LinkedHashMap newFields)
     {
-        newFields.put("keepAlive", new BField($_bunion_type_constants.$unionType29, "keepAlive", (int) 1L));
+        newFields.put("keepAlive", new BField($_bunion_type_constants.$unionType29, "keepAlive", 1L));
         newFields
-                .put("maxPipelinedRequests", new BField(PredefinedTypes.TYPE_INT, "maxPipelinedRequests", (int) 1L));
+                .put("maxPipelinedRequests", new BField(PredefinedTypes.TYPE_INT, "maxPipelinedRequests", 1L));
     }
 
     /**
@@ -1198,24 +1198,24 @@ public class $_record_types {
                 new BField($_bunion_type_constants.$unionType30, "key", 274877907201L));
         newFields.put("mutualSsl",
                 new BField(new ballerina.http._2.$_init()
-                        .getAnonType((int) -258749756,
+                        .getAnonType(-258749756,
                                 "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$_162, Shape: record {| ballerina/http:2.0.0:VerifyClient verifyClient; (ballerina/crypto:2.0.0:TrustStore|string) cert; |}"),
                         "mutualSsl", 274877911041L));
         newFields.put("protocol",
                 new BField(new ballerina.http._2.$_init()
-                        .getAnonType((int) -699435289,
+                        .getAnonType(-699435289,
                                 "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$_163, Shape: record {| ballerina/http:2.0.0:Protocol name; string[] versions; |}"),
                         "protocol", 274877911041L));
         newFields
                 .put("certValidation",
                         new BField(new ballerina.http._2.$_init()
-                                .getAnonType((int) -1727721290,
+                                .getAnonType(-1727721290,
                                         "Package: ballerina/http/2/$_init, TypeName: $type$$anonType$_164, Shape: record {| ballerina/http:2.0.0:CertValidationType type; int cacheSize; int cacheValidityPeriod; |}"),
                                 "certValidation", 274877911041L));
         newFields
-                .put("ciphers", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false), "ciphers",
-                        (int) 1L));
-        newFields.put("shareSession", new BField(PredefinedTypes.TYPE_BOOLEAN, "shareSession", (int) 1L));
+                .put("ciphers", new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "ciphers",
+                        1L));
+        newFields.put("shareSession", new BField(PredefinedTypes.TYPE_BOOLEAN, "shareSession", 1L));
         newFields
                 .put("handshakeTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "handshakeTimeout",
                         274877911041L));
@@ -1232,9 +1232,9 @@ public class $_record_types {
     }
     private static void $populate$type$RequestLimitConfigs$addField$(LinkedHashMap newFields)
     {
-        newFields.put("maxUriLength", new BField(PredefinedTypes.TYPE_INT, "maxUriLength", (int) 1L));
-        newFields.put("maxHeaderSize", new BField(PredefinedTypes.TYPE_INT, "maxHeaderSize", (int) 1L));
-        newFields.put("maxEntityBodySize", new BField(PredefinedTypes.TYPE_INT, "maxEntityBodySize", (int) 1L));
+        newFields.put("maxUriLength", new BField(PredefinedTypes.TYPE_INT, "maxUriLength", 1L));
+        newFields.put("maxHeaderSize", new BField(PredefinedTypes.TYPE_INT, "maxHeaderSize", 1L));
+        newFields.put("maxEntityBodySize", new BField(PredefinedTypes.TYPE_INT, "maxEntityBodySize", 1L));
     }
 
     /**
@@ -1276,10 +1276,10 @@ public class $_record_types {
         // This uses the parser module's Location, not $_init.$type$Location populated in this
         // file.
         newFields.put("locations",
-                new BField(new BArrayType(ballerina.graphql$0046parser._1.$_init.$type$Location, (int) -1, false), "locations",
+                new BField(new BArrayType(ballerina.graphql$0046parser._1.$_init.$type$Location, -1, false), "locations",
                         274877911041L));
         newFields.put("path",
-                new BField(new BArrayType($_bunion_type_constants.$unionType31, (int) -1, false), "path",
+                new BField(new BArrayType($_bunion_type_constants.$unionType31, -1, false), "path",
                         274877911041L));
     }
 
@@ -1297,7 +1297,7 @@ public class $_record_types {
     private static void $populate$type$OutputObject$addField$(LinkedHashMap newFields)
     {
         newFields.put("errors",
-                new BField(new BArrayType($_init.$type$ErrorDetail, (int) -1, false), "errors",
+                new BField(new BArrayType($_init.$type$ErrorDetail, -1, false), "errors",
                         274877911041L));
         newFields.put("data", new BField($_init.$type$Data, "data", 274877911041L));
     }
@@ -1317,23 +1317,23 @@ public class $_record_types {
         // setImmutableType runs after setFields and the rest type, so the mutable record is
         // complete when it is linked to its twin.
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$__Schema;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$__Schema;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_,
-                (int) 6, true));
+                6, true));
     }
     private static void $populate$type$__Schema$addField$(LinkedHashMap newFields)
     {
         // The twin mirrors each field here. types is an array of [__Type, readonly] elements, and
         // queryType resolves to the __Type twin.
-        newFields.put("types", new BField(new BArrayType($_init.$type$__Type, (int) -1, false), "types",
+        newFields.put("types", new BField(new BArrayType($_init.$type$__Type, -1, false), "types",
                 274877907201L));
         newFields.put("queryType", new BField($_init.$type$__Type, "queryType", 274877907201L));
         newFields.put("mutationType", new BField($_init.$type$__Type, "mutationType", 274877911041L));
         newFields.put("subscriptionType", new BField($_init.$type$__Type, "subscriptionType", 274877911041L));
-        newFields.put("directives", new BField(new BArrayType($_init.$type$__Directive, (int) -1, false), "directives",
-                (int) 1L));
+        newFields.put("directives", new BField(new BArrayType($_init.$type$__Directive, -1, false), "directives",
+                1L));
     }
 
     /**
@@ -1348,10 +1348,10 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$__Type;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, (int) 6,
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$__Type;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6,
                 true));
     }
     /**
@@ -1361,19 +1361,19 @@ public class $_record_types {
     private static void $populate$type$__Type$addField$(LinkedHashMap newFields)
     {
         newFields.put("kind", new BField($_bunion_type_constants.$unionType25, "kind", 274877907201L));
-        newFields.put("name", new BField($_bunion_type_constants.$unionType26, "name", (int) 1L));
+        newFields.put("name", new BField($_bunion_type_constants.$unionType26, "name", 1L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description", 274877911041L));
-        newFields.put("fields", new BField(new BArrayType($_init.$type$__Field, (int) -1, false), "fields",
+        newFields.put("fields", new BField(new BArrayType($_init.$type$__Field, -1, false), "fields",
                 274877911041L));
-        newFields.put("interfaces", new BField(new BArrayType($_init.$type$__Type, (int) -1, false), "interfaces",
+        newFields.put("interfaces", new BField(new BArrayType($_init.$type$__Type, -1, false), "interfaces",
                 274877911041L));
-        newFields.put("possibleTypes", new BField(new BArrayType($_init.$type$__Type, (int) -1, false),
+        newFields.put("possibleTypes", new BField(new BArrayType($_init.$type$__Type, -1, false),
                 "possibleTypes", 274877911041L));
         newFields.put("enumValues",
-                new BField(new BArrayType($_init.$type$__EnumValue, (int) -1, false), "enumValues",
+                new BField(new BArrayType($_init.$type$__EnumValue, -1, false), "enumValues",
                         274877911041L));
         newFields.put("inputFields",
-                new BField(new BArrayType($_init.$type$__InputValue, (int) -1, false), "inputFields",
+                new BField(new BArrayType($_init.$type$__InputValue, -1, false), "inputFields",
                         274877911041L));
         newFields.put("ofType", new BField($_init.$type$__Type, "ofType", 274877911041L));
     }
@@ -1388,18 +1388,18 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$__EnumValue;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$__EnumValue;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__EnumValue___readonly_,
-                (int) 6, true));
+                6, true));
     }
     private static void $populate$type$__EnumValue$addField$(LinkedHashMap newFields)
     {
         newFields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907201L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description",
                 274877911041L));
-        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", (int) 1L));
+        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", 1L));
         newFields
                 .put("deprecationReason", new BField(PredefinedTypes.TYPE_STRING, "deprecationReason",
                         274877911041L));
@@ -1415,10 +1415,10 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$__Field;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Field___readonly_, (int) 6,
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$__Field;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
+        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Field___readonly_, 6,
                 true));
     }
     private static void $populate$type$__Field$addField$(LinkedHashMap newFields)
@@ -1426,10 +1426,10 @@ public class $_record_types {
         newFields.put("name", new BField(PredefinedTypes.TYPE_STRING, "name", 274877907201L));
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description",
                 274877911041L));
-        newFields.put("args", new BField(new BArrayType($_init.$type$__InputValue, (int) -1, false), "args",
+        newFields.put("args", new BField(new BArrayType($_init.$type$__InputValue, -1, false), "args",
                 274877907201L));
         newFields.put("type", new BField($_init.$type$__Type, "type", 274877907201L));
-        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", (int) 1L));
+        newFields.put("isDeprecated", new BField(PredefinedTypes.TYPE_BOOLEAN, "isDeprecated", 1L));
         newFields
                 .put("deprecationReason", new BField(PredefinedTypes.TYPE_STRING, "deprecationReason",
                         274877911041L));
@@ -1445,11 +1445,11 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$__InputValue;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$__InputValue;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_,
-                (int) 6, true));
+                6, true));
     }
     private static void $populate$type$__InputValue$addField$(LinkedHashMap newFields)
     {
@@ -1472,11 +1472,11 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$__Directive;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$__Directive;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Directive___readonly_,
-                (int) 6, true));
+                6, true));
     }
     private static void $populate$type$__Directive$addField$(LinkedHashMap newFields)
     {
@@ -1484,10 +1484,10 @@ public class $_record_types {
         newFields.put("description", new BField(PredefinedTypes.TYPE_STRING, "description",
                 274877911041L));
         newFields.put("locations",
-                new BField(new BArrayType($_bunion_type_constants.$unionType27, (int) -1, false), "locations",
+                new BField(new BArrayType($_bunion_type_constants.$unionType27, -1, false), "locations",
                         274877911041L));
-        newFields.put("args", new BField(new BArrayType($_init.$type$__InputValue, (int) -1, false), "args",
-                (int) 1L));
+        newFields.put("args", new BField(new BArrayType($_init.$type$__InputValue, -1, false), "args",
+                1L));
     }
 
     /**
@@ -1500,11 +1500,11 @@ public class $_record_types {
         recordType.setFields(new LinkedHashMap<>());
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$FileUserStoreConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$FileUserStoreConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfig___readonly_,
-                (int) 6, true));
+                6, true));
     }
 
     /**
@@ -1517,11 +1517,11 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$LdapUserStoreConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$LdapUserStoreConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfig___readonly_,
-                (int) 6, true));
+                6, true));
     }
     private static void $populate$type$LdapUserStoreConfig$addField$(LinkedHashMap newFields)
     {
@@ -1548,7 +1548,7 @@ public class $_record_types {
         // groupSearchBase is a mutable string array. In the twin it becomes string[] & readonly.
         newFields
                 .put("groupSearchBase",
-                        new BField(new BArrayType(PredefinedTypes.TYPE_STRING, (int) -1, false), "groupSearchBase",
+                        new BField(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), "groupSearchBase",
                                 274877907201L));
         newFields.put("groupEntryObjectClass",
                 new BField(PredefinedTypes.TYPE_STRING, "groupEntryObjectClass", 274877907201L));
@@ -1564,13 +1564,13 @@ public class $_record_types {
                 new BField(PredefinedTypes.TYPE_STRING, "membershipAttribute", 274877907201L));
         newFields
                 .put("userRolesCacheEnabled", new BField(PredefinedTypes.TYPE_BOOLEAN, "userRolesCacheEnabled",
-                        (int) 1L));
+                        1L));
         newFields.put("connectionPoolingEnabled",
-                new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled", (int) 1L));
+                new BField(PredefinedTypes.TYPE_BOOLEAN, "connectionPoolingEnabled", 1L));
         newFields.put("connectionTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "connectionTimeout",
-                (int) 1L));
+                1L));
         newFields
-                .put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", (int) 1L));
+                .put("readTimeout", new BField(PredefinedTypes.TYPE_DECIMAL, "readTimeout", 1L));
         // secureSocket is auth's SecureSocket. The twin wraps it and resolves it to this module's
         // auth SecureSocket twin.
         newFields.put("secureSocket",
@@ -1590,15 +1590,15 @@ public class $_record_types {
         // linked.
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$JwtValidatorConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$JwtValidatorConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfig___readonly_,
-                (int) 6, true));
+                6, true));
     }
     private static void $populate$type$JwtValidatorConfig$addField$(LinkedHashMap newFields)
     {
-        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", (int) 1L));
+        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 1L));
         newFields.put("issuer", new BField(PredefinedTypes.TYPE_STRING, "issuer", 274877911041L));
         newFields.put("username", new BField(PredefinedTypes.TYPE_STRING, "username", 274877911041L));
         // audience is $unionType10. The twin wraps it and resolves it to $unionType12.
@@ -1613,7 +1613,7 @@ public class $_record_types {
                 .put("customClaims",
                         new BField(new BMapType(PredefinedTypes.TYPE_JSON, false), "customClaims",
                                 274877911041L));
-        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", (int) 1L));
+        newFields.put("clockSkew", new BField(PredefinedTypes.TYPE_DECIMAL, "clockSkew", 1L));
         newFields.put("signatureConfig",
                 new BField(ballerina.jwt._2.$_init.$type$ValidatorSignatureConfig, "signatureConfig",
                         274877911041L));
@@ -1632,15 +1632,15 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = PredefinedTypes.TYPE_ANYDATA;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$OAuth2IntrospectionConfig;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$OAuth2IntrospectionConfig;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfig___readonly_,
-                (int) 6, true));
+                6, true));
     }
     private static void $populate$type$OAuth2IntrospectionConfig$addField$(LinkedHashMap newFields)
     {
-        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", (int) 1L));
+        newFields.put("scopeKey", new BField(PredefinedTypes.TYPE_STRING, "scopeKey", 1L));
         newFields.put("url", new BField(PredefinedTypes.TYPE_STRING, "url", 274877907201L));
         newFields.put("tokenTypeHint",
                 new BField(PredefinedTypes.TYPE_STRING, "tokenTypeHint", 274877911041L));
@@ -1652,9 +1652,9 @@ public class $_record_types {
                 new BField(ballerina.cache._3.$_init.$type$CacheConfig, "cacheConfig", 274877911041L));
         newFields
                 .put("defaultTokenExpTime", new BField(PredefinedTypes.TYPE_DECIMAL, "defaultTokenExpTime",
-                        (int) 1L));
+                        1L));
         newFields.put("clientConfig",
-                new BField(ballerina.oauth2._2.$_init.$type$ClientConfiguration, "clientConfig", (int) 1L));
+                new BField(ballerina.oauth2._2.$_init.$type$ClientConfiguration, "clientConfig", 1L));
     }
 
     /**
@@ -1668,11 +1668,11 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$FileUserStoreConfigWithScopes;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$FileUserStoreConfigWithScopes;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
-                $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfigWithScopes___readonly_, (int) 6, true));
+                $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$FileUserStoreConfigWithScopes$addField$(LinkedHashMap newFields)
     {
@@ -1691,11 +1691,11 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$LdapUserStoreConfigWithScopes;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$LdapUserStoreConfigWithScopes;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
-                $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfigWithScopes___readonly_, (int) 6, true));
+                $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$LdapUserStoreConfigWithScopes$addField$(LinkedHashMap newFields)
     {
@@ -1714,11 +1714,11 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$JwtValidatorConfigWithScopes;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$JwtValidatorConfigWithScopes;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
-                $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_, (int) 6, true));
+                $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$JwtValidatorConfigWithScopes$addField$(LinkedHashMap newFields)
     {
@@ -1737,11 +1737,11 @@ public class $_record_types {
         recordType.setFields(newFields);
         recordType.restFieldType = null;
         Module module = $_module_constants.$module0;
-        Type[] memberTypes = new Type[(int) 2];
-        memberTypes[(int) 0] = $_init.$type$OAuth2IntrospectionConfigWithScopes;
-        memberTypes[(int) 1] = PredefinedTypes.TYPE_READONLY;
+        Type[] memberTypes = new Type[2];
+        memberTypes[0] = $_init.$type$OAuth2IntrospectionConfigWithScopes;
+        memberTypes[1] = PredefinedTypes.TYPE_READONLY;
         ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
-                $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfigWithScopes___readonly_, (int) 6, true));
+                $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$OAuth2IntrospectionConfigWithScopes$addField$(LinkedHashMap newFields)
     {
