@@ -27,7 +27,7 @@ public class $_tuple_type_constants {
     }
 
     static void $populate$tupleType0() {
-        BTupleType type = (BTupleType) $tupleType0;
+        BTupleType type = $tupleType0;
         type.setCyclic(false);
         List<Type> list = new ArrayList<>();
         list.add($_bunion_type_constants.$unionType5);

@@ -1320,7 +1320,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$__Schema;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_,
                 6, true));
     }
     private static void $populate$type$__Schema$addField$(LinkedHashMap newFields)
@@ -1351,7 +1351,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$__Type;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Type___readonly_, 6,
                 true));
     }
     /**
@@ -1391,7 +1391,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$__EnumValue;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__EnumValue___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__EnumValue___readonly_,
                 6, true));
     }
     private static void $populate$type$__EnumValue$addField$(LinkedHashMap newFields)
@@ -1418,7 +1418,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$__Field;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Field___readonly_, 6,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Field___readonly_, 6,
                 true));
     }
     private static void $populate$type$__Field$addField$(LinkedHashMap newFields)
@@ -1448,7 +1448,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$__InputValue;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__InputValue___readonly_,
                 6, true));
     }
     private static void $populate$type$__InputValue$addField$(LinkedHashMap newFields)
@@ -1475,7 +1475,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$__Directive;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Directive___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Directive___readonly_,
                 6, true));
     }
     private static void $populate$type$__Directive$addField$(LinkedHashMap newFields)
@@ -1503,7 +1503,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$FileUserStoreConfig;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfig___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfig___readonly_,
                 6, true));
     }
 
@@ -1520,7 +1520,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$LdapUserStoreConfig;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfig___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfig___readonly_,
                 6, true));
     }
     private static void $populate$type$LdapUserStoreConfig$addField$(LinkedHashMap newFields)
@@ -1593,7 +1593,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$JwtValidatorConfig;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfig___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfig___readonly_,
                 6, true));
     }
     private static void $populate$type$JwtValidatorConfig$addField$(LinkedHashMap newFields)
@@ -1635,7 +1635,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$OAuth2IntrospectionConfig;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfig___readonly_,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes, $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfig___readonly_,
                 6, true));
     }
     private static void $populate$type$OAuth2IntrospectionConfig$addField$(LinkedHashMap newFields)
@@ -1671,7 +1671,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$FileUserStoreConfigWithScopes;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes,
                 $_init.$type$_ballerina$0047graphql$00581$0058FileUserStoreConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$FileUserStoreConfigWithScopes$addField$(LinkedHashMap newFields)
@@ -1694,7 +1694,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$LdapUserStoreConfigWithScopes;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes,
                 $_init.$type$_ballerina$0047graphql$00581$0058LdapUserStoreConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$LdapUserStoreConfigWithScopes$addField$(LinkedHashMap newFields)
@@ -1717,7 +1717,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$JwtValidatorConfigWithScopes;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes,
                 $_init.$type$_ballerina$0047graphql$00581$0058JwtValidatorConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$JwtValidatorConfigWithScopes$addField$(LinkedHashMap newFields)
@@ -1740,7 +1740,7 @@ public class $_record_types {
         Type[] memberTypes = new Type[2];
         memberTypes[0] = $_init.$type$OAuth2IntrospectionConfigWithScopes;
         memberTypes[1] = PredefinedTypes.TYPE_READONLY;
-        ((Type) recordType).setImmutableType(new BIntersectionType(module, memberTypes,
+        recordType.setImmutableType(new BIntersectionType(module, memberTypes,
                 $_init.$type$_ballerina$0047graphql$00581$0058OAuth2IntrospectionConfigWithScopes___readonly_, 6, true));
     }
     private static void $populate$type$OAuth2IntrospectionConfigWithScopes$addField$(LinkedHashMap newFields)

@@ -71,7 +71,7 @@ public class $_union_types {
         $_types.createMembers$original$type$ListenerAuthConfig0(originalMemberTypes);
         type.setOriginalMemberTypes(originalMemberTypes);
 
-        ((Type) type).setImmutableType(
+        type.setImmutableType(
                 new BIntersectionType($_module_constants.$module0,
                         new Type[]{$_bunion_type_constants.$unionType8, PredefinedTypes.TYPE_READONLY},
                         $_bunion_type_constants.$unionType9, 6, true));
