@@ -98,37 +98,37 @@ public class $_object_types {
         // Register the prepared field map with the type descriptor
         type.setFields(fields);
         // GeneratedInitializerType
-        BObjectType generatedInitType_type_fragment_visitor = (BObjectType) $_init.$type$FragmentVisitor;
-        Parameter[] generatedInitParams_type_fragment_visitor = new Parameter[1];
+        BObjectType generatedInitType = (BObjectType) $_init.$type$FragmentVisitor;
+        Parameter[] generatedInitParams = new Parameter[1];
         // DocumentNode is read from the parser module's $_init when this method runs. A static
         // field not yet assigned reads as null here, so that module's types must be in place
         // first.
-        generatedInitParams_type_fragment_visitor[0] = new Parameter("documentNode", false, ballerina.graphql$0046parser._1.$_init.$type$DocumentNode);
+        generatedInitParams[0] = new Parameter("documentNode", false, ballerina.graphql$0046parser._1.$_init.$type$DocumentNode);
         // The "$init$" signature and the "init" signature below are built from two separate but
         // identical parameter lists. A parameter added, removed, renamed or retyped in one must be
         // mirrored in the other at the same index, or the two signatures stop matching.
-        type.setGeneratedInitializer(new io.ballerina.runtime.internal.types.BMethodType("$init$", generatedInitType_type_fragment_visitor, new io.ballerina.runtime.internal.types.BFunctionType(generatedInitParams_type_fragment_visitor, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 9));
+        type.setGeneratedInitializer(new io.ballerina.runtime.internal.types.BMethodType("$init$", generatedInitType, new io.ballerina.runtime.internal.types.BFunctionType(generatedInitParams, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 9));
 
-        BObjectType initType_type_fragment_visitor = (BObjectType) $_init.$type$FragmentVisitor;
-        Parameter[] initParams_type_fragment_visitor = new Parameter[1];
-        initParams_type_fragment_visitor[0] = new Parameter("documentNode", false, ballerina.graphql$0046parser._1.$_init.$type$DocumentNode);
-        type.setInitializer(new io.ballerina.runtime.internal.types.BMethodType("init", initType_type_fragment_visitor, new io.ballerina.runtime.internal.types.BFunctionType(initParams_type_fragment_visitor, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 536870921));
+        BObjectType initType = (BObjectType) $_init.$type$FragmentVisitor;
+        Parameter[] initParams = new Parameter[1];
+        initParams[0] = new Parameter("documentNode", false, ballerina.graphql$0046parser._1.$_init.$type$DocumentNode);
+        type.setInitializer(new io.ballerina.runtime.internal.types.BMethodType("init", initType, new io.ballerina.runtime.internal.types.BFunctionType(initParams, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 536870921));
 
-        BMethodType[] methods_type_fragment_visitor = new BMethodType[10];
+        BMethodType[] methods = new BMethodType[10];
         // The helper fills this array in place, and its length is fixed here. If it writes more
         // than 10 entries, the store throws ArrayIndexOutOfBoundsException. Any slot it leaves
         // unwritten stays null when the array reaches setMethods. Keep the length equal to the
         // number of attached functions the helper writes.
-        $_types.$populate$type$FragmentVisitor$attachedFunctions0(methods_type_fragment_visitor);
-        type.setMethods(methods_type_fragment_visitor);
+        $_types.$populate$type$FragmentVisitor$attachedFunctions0(methods);
+        type.setMethods(methods);
     }
 
-    private static void $populate$type$FragmentVisitor$addField$(LinkedHashMap<String, Field> fields_type_fragment_visitor) {
+    private static void $populate$type$FragmentVisitor$addField$(LinkedHashMap<String, Field> fields) {
         // Each field is keyed by the same string it is given as its name. A second put with an
         // existing key replaces the value but keeps the entry's first position.
-        fields_type_fragment_visitor.put("errors", new BField(new BArrayType($_init.$type$ErrorDetail, -1, false), "errors", 274877907968L));
-        fields_type_fragment_visitor.put("usedFragments", new BField(new BMapType(io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, false), "usedFragments", 274877907968L));
-        fields_type_fragment_visitor.put("documentNode", new BField(ballerina.graphql$0046parser._1.$_init.$type$DocumentNode, "documentNode", 274877907968L));
+        fields.put("errors", new BField(new BArrayType($_init.$type$ErrorDetail, -1, false), "errors", 274877907968L));
+        fields.put("usedFragments", new BField(new BMapType(io.ballerina.runtime.api.PredefinedTypes.TYPE_STRING, false), "usedFragments", 274877907968L));
+        fields.put("documentNode", new BField(ballerina.graphql$0046parser._1.$_init.$type$DocumentNode, "documentNode", 274877907968L));
     }
 
     public static void $populate$type$QueryDepthValidator() {
@@ -301,20 +301,20 @@ public class $_object_types {
     private static void $populate$type$HttpService$addField$(LinkedHashMap<String, Field> fields) {
         fields.put("engine", new BField($_init.$type$Engine, "engine", 274877907972L));
         // authConfig is a readonly intersection of its declared type
-        Module target_3 = $_module_constants.$module0;
-        Type[] constituentTypes_3 = new Type[2];
-        constituentTypes_3[0] = $_bunion_type_constants.$unionType40;
-        constituentTypes_3[1] = PredefinedTypes.TYPE_READONLY;
+        Module module = $_module_constants.$module0;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_bunion_type_constants.$unionType40;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The effective type $unionType41 is passed in next to the two constituents ($unionType40
         // and readonly). A change to either constituent needs a matching change to that constant.
-        Type intersectionType_3 = new BIntersectionType(target_3, constituentTypes_3, $_bunion_type_constants.$unionType41, 7, true);
+        Type intersectionType = new BIntersectionType(module, constituentTypes, $_bunion_type_constants.$unionType41, 7, true);
 
-        fields.put("authConfig", new BField(intersectionType_3, "authConfig", 274877907972L));
+        fields.put("authConfig", new BField(intersectionType, "authConfig", 274877907972L));
         // contextInit's type is a function taking requestContext and then request, returning
         // $unionType0. The parameter order is part of the type, so callers must pass arguments in
         // that order.
-        BFunctionType functionType_4 = new BFunctionType(new Parameter[]{new Parameter("requestContext", false, ballerina.http._2.$_init.$type$RequestContext), new Parameter("request", false, ballerina.http._2.$_init.$type$Request)}, null, $_bunion_type_constants.$unionType0, 536870913L);
-        fields.put("contextInit", new BField(functionType_4, "contextInit", 274877907972L));
+        BFunctionType functionType = new BFunctionType(new Parameter[]{new Parameter("requestContext", false, ballerina.http._2.$_init.$type$RequestContext), new Parameter("request", false, ballerina.http._2.$_init.$type$Request)}, null, $_bunion_type_constants.$unionType0, 536870913L);
+        fields.put("contextInit", new BField(functionType, "contextInit", 274877907972L));
     }
 
     public static void $populate$type$VariableValidator() {
@@ -390,18 +390,18 @@ public class $_object_types {
 
     private static void $populate$type$Engine$addField$(LinkedHashMap<String, Field> fields) {
         // schema is held as __Schema & readonly
-        Module target_0 = $_module_constants.$module0;
-        Type[] constituentTypes_0 = new Type[2];
-        constituentTypes_0[0] = $_init.$type$__Schema;
-        constituentTypes_0[1] = PredefinedTypes.TYPE_READONLY;
+        Module module = $_module_constants.$module0;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$__Schema;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         // The effective type is passed as a separate constant alongside __Schema and readonly. It
         // must stay consistent with those two constituents, and with the identical intersections
         // built in ResponseCoerceVisitor.
-        Type intersectionType_0 = new BIntersectionType(target_0, constituentTypes_0, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true);
+        Type intersectionType = new BIntersectionType(module, constituentTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true);
 
         // Engine stores schema as the readonly intersection, while its initializers accept plain
         // __Schema.
-        fields.put("schema", new BField(intersectionType_0, "schema", 274877907972L));
+        fields.put("schema", new BField(intersectionType, "schema", 274877907972L));
         fields.put("maxQueryDepth", new BField($_bunion_type_constants.$unionType46, "maxQueryDepth", 274877907972L));
     }
 
@@ -492,23 +492,23 @@ public class $_object_types {
         // defaultVal_0 is a boxed false, the same value the other parameters pass as a literal. So
         // schema does not differ from outputObject in that argument.
         Boolean defaultVal_0 = false;
-        Module target_1 = $_module_constants.$module0;
-        Type[] constituentTypes_1 = new Type[2];
-        constituentTypes_1[0] = $_init.$type$__Schema;
-        constituentTypes_1[1] = PredefinedTypes.TYPE_READONLY;
+        Module module = $_module_constants.$module0;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$__Schema;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         // schema parameter is __Schema & readonly
-        generatedInitParams[0] = new Parameter("schema", defaultVal_0, new BIntersectionType(target_1, constituentTypes_1, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
+        generatedInitParams[0] = new Parameter("schema", defaultVal_0, new BIntersectionType(module, constituentTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
         generatedInitParams[1] = new Parameter("outputObject", false, $_init.$type$OutputObject);
         type.setGeneratedInitializer(new io.ballerina.runtime.internal.types.BMethodType("$init$", generatedInitType, new io.ballerina.runtime.internal.types.BFunctionType(generatedInitParams, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 9));
 
         BObjectType initType = (BObjectType) $_init.$type$ResponseCoerceVisitor;
         Parameter[] initParams = new Parameter[2];
         Boolean defaultVal_1 = false;
-        Module target_0 = $_module_constants.$module0;
-        Type[] constituentTypes_0 = new Type[2];
-        constituentTypes_0[0] = $_init.$type$__Schema;
-        constituentTypes_0[1] = PredefinedTypes.TYPE_READONLY;
-        initParams[0] = new Parameter("schema", defaultVal_1, new BIntersectionType(target_0, constituentTypes_0, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
+        Module module2 = $_module_constants.$module0;
+        Type[] constituentTypes2 = new Type[2];
+        constituentTypes2[0] = $_init.$type$__Schema;
+        constituentTypes2[1] = PredefinedTypes.TYPE_READONLY;
+        initParams[0] = new Parameter("schema", defaultVal_1, new BIntersectionType(module2, constituentTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
         initParams[1] = new Parameter("outputObject", false, $_init.$type$OutputObject);
         type.setInitializer(new io.ballerina.runtime.internal.types.BMethodType("init", initType, new io.ballerina.runtime.internal.types.BFunctionType(initParams, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 536870920));
 
@@ -520,13 +520,13 @@ public class $_object_types {
 
     private static void $populate$type$ResponseCoerceVisitor$addField$(LinkedHashMap<String, Field> fields) {
         // schema is held as __Schema & readonly
-        Module target_0 = $_module_constants.$module0;
-        Type[] constituentTypes_0 = new Type[2];
-        constituentTypes_0[0] = $_init.$type$__Schema;
-        constituentTypes_0[1] = PredefinedTypes.TYPE_READONLY;
-        Type intersectionType_0 = new BIntersectionType(target_0, constituentTypes_0, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true);
+        Module module = $_module_constants.$module0;
+        Type[] constituentTypes = new Type[2];
+        constituentTypes[0] = $_init.$type$__Schema;
+        constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
+        Type intersectionType = new BIntersectionType(module, constituentTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true);
 
-        fields.put("schema", new BField(intersectionType_0, "schema", 274877907972L));
+        fields.put("schema", new BField(intersectionType, "schema", 274877907972L));
         // outputObject and coercedOutputObject share the OutputObject type. Only outputObject is
         // an initializer parameter.
         fields.put("outputObject", new BField($_init.$type$OutputObject, "outputObject", 274877907968L));
