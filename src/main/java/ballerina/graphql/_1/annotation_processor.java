@@ -245,7 +245,7 @@ public class annotation_processor {
         }
         switch (state$) {
             case 0: {
-                serviceType = (TypedescValue) TypeChecker.getTypedesc(serviceObject);
+                serviceType = TypeChecker.getTypedesc(serviceObject);
                 // Case 0 falls through to the break in states 1 to 3, which return whatever $ret$
                 // was restored.
                 $ret$ = TypeChecker.getAnnotValue(serviceType, $_string_constants.$bString174);

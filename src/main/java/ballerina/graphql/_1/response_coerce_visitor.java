@@ -54,7 +54,7 @@ public class response_coerce_visitor {
             case 0:
                 {
                     BString $bString__0 = $_string_constants.$bString77;
-                    $detailValue = ((MapValue) $errorDetail).get($bString__0);
+                    $detailValue = $errorDetail.get($bString__0);
                     // Ballerina nil is represented as Java null, so this comparison detects a
                     // missing or nil entry.
                     $isNullOrNil$ = TypeChecker.isEqual($detailValue, null);
@@ -71,7 +71,7 @@ public class response_coerce_visitor {
                     // later entries are ignored.
                     MapValue $firstDetail = (MapValue) $details.getRefValue(0);
                     BString $bString__1 = $_string_constants.$bString147;
-                    Object $anydata$ = ((MapValue) $firstDetail).get($bString__1);
+                    Object $anydata$ = $firstDetail.get($bString__1);
                     // The entry may be any anydata value. anyToInt converts it to the long result.
                     $result = TypeChecker.anyToInt($anydata$);
                     return $result;
@@ -136,7 +136,7 @@ public class response_coerce_visitor {
             case 0:
                 {
                     BString $bString__3 = $_string_constants.$bString80;
-                    $data = ((MapValue) $outputObject).get($bString__3);
+                    $data = $outputObject.get($bString__3);
                     $isNullOrNil$ = TypeChecker.isEqual($data, null);
                 }
                 // fall through
