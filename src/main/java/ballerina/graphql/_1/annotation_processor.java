@@ -14,8 +14,6 @@ import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.TypedescValue;
 
-import java.util.function.Function;
-
 /**
  * Reads entries of a service's config annotation. Every method throws on a cancelled strand, and
  * keeps its locals in a frame on the strand so it can resume.
@@ -206,10 +204,9 @@ public class annotation_processor {
             }
         }
         // no init function configured: fall back to the default context initializer
-        Function<Object[], Object> function = annotation_processor::initDefaultContext$lambda0$;
         // Parameter order must match how initDefaultContext$lambda0$ unpacks its arguments:
         // requestContext first, then request.
-        $ret$ = new FPValue(function, new BFunctionType(
+        $ret$ = new FPValue(annotation_processor::initDefaultContext$lambda0$, new BFunctionType(
                 new Parameter[] {
                 new Parameter("requestContext", false, ballerina.http._2.$_init.$type$RequestContext),
                 new Parameter("request", false, ballerina.http._2.$_init.$type$Request) },

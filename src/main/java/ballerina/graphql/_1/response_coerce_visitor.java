@@ -53,8 +53,7 @@ public class response_coerce_visitor {
         switch ($position) {
             case 0:
                 {
-                    BString $bString__0 = $_string_constants.$bString77;
-                    $detailValue = $errorDetail.get($bString__0);
+                    $detailValue = $errorDetail.get($_string_constants.$bString77);
                     // Ballerina nil is represented as Java null, so this comparison detects a
                     // missing or nil entry.
                     $isNullOrNil$ = TypeChecker.isEqual($detailValue, null);
@@ -70,10 +69,8 @@ public class response_coerce_visitor {
                     // Only index 0 is read. The array must hold at least one map entry, and any
                     // later entries are ignored.
                     MapValue $firstDetail = (MapValue) $details.getRefValue(0);
-                    BString $bString__1 = $_string_constants.$bString147;
-                    Object $anydata$ = $firstDetail.get($bString__1);
                     // The entry may be any anydata value. anyToInt converts it to the long result.
-                    $result = TypeChecker.anyToInt($anydata$);
+                    $result = TypeChecker.anyToInt($firstDetail.get($_string_constants.$bString147));
                     return $result;
                 }
             // These states do no further work and return whatever $result holds.
@@ -135,8 +132,7 @@ public class response_coerce_visitor {
         switch ($position) {
             case 0:
                 {
-                    BString $bString__3 = $_string_constants.$bString80;
-                    $data = $outputObject.get($bString__3);
+                    $data = $outputObject.get($_string_constants.$bString80);
                     $isNullOrNil$ = TypeChecker.isEqual($data, null);
                 }
                 // fall through

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.types.BFunctionType;
 import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.values.MapValue;
 
 /**
  * This class is used to process type annotations included in ballerina/graphql.
@@ -96,11 +95,9 @@ public class $_annotations {
         AnnotationUtils.processAnnotations($_init.$annotation_data,
                 new BMapType(PredefinedTypes.TYPE_ANYDATA, false));
         AnnotationUtils.processAnnotations($_init.$annotation_data, $_init.$type$OutputData);
-        // The local is the same map as $_init.$annotation_data. It only shortens the call below.
-        MapValue value = $_init.$annotation_data;
         // This function type takes requestContext and request, both typed from the http module.
         // Its return type is the union held in $_bunion_type_constants.$unionType0.
-        AnnotationUtils.processAnnotations(value,
+        AnnotationUtils.processAnnotations($_init.$annotation_data,
                 new BFunctionType(new Parameter[]{
                         new Parameter("requestContext", false, ballerina.http._2.$_init.$type$RequestContext),
                         new Parameter("request", false, ballerina.http._2.$_init.$type$Request)}, null,

@@ -74,10 +74,7 @@ public class $_records {
      * a Ballerina error, and a null name throws NullPointerException.
      */
     public static MapValue<java.lang.String, java.lang.Object> createRecordValue(java.lang.String recordTypeName) {
-        // The intermediate local holds the value returned by createRecordValue0 and adds no extra
-        // work.
-        var record = createRecordValue0(recordTypeName);
-        return record;
+        return createRecordValue0(recordTypeName);
     }
 
     /**

@@ -489,26 +489,22 @@ public class $_object_types {
         // GeneratedInitializerType
         BObjectType generatedInitType = (BObjectType) $_init.$type$ResponseCoerceVisitor;
         Parameter[] generatedInitParams = new Parameter[2];
-        // defaultVal_0 is a boxed false, the same value the other parameters pass as a literal. So
-        // schema does not differ from outputObject in that argument.
-        Boolean defaultVal_0 = false;
         Module module = $_module_constants.$module0;
         Type[] constituentTypes = new Type[2];
         constituentTypes[0] = $_init.$type$__Schema;
         constituentTypes[1] = PredefinedTypes.TYPE_READONLY;
         // schema parameter is __Schema & readonly
-        generatedInitParams[0] = new Parameter("schema", defaultVal_0, new BIntersectionType(module, constituentTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
+        generatedInitParams[0] = new Parameter("schema", false, new BIntersectionType(module, constituentTypes, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
         generatedInitParams[1] = new Parameter("outputObject", false, $_init.$type$OutputObject);
         type.setGeneratedInitializer(new io.ballerina.runtime.internal.types.BMethodType("$init$", generatedInitType, new io.ballerina.runtime.internal.types.BFunctionType(generatedInitParams, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 9));
 
         BObjectType initType = (BObjectType) $_init.$type$ResponseCoerceVisitor;
         Parameter[] initParams = new Parameter[2];
-        Boolean defaultVal_1 = false;
         Module module2 = $_module_constants.$module0;
         Type[] constituentTypes2 = new Type[2];
         constituentTypes2[0] = $_init.$type$__Schema;
         constituentTypes2[1] = PredefinedTypes.TYPE_READONLY;
-        initParams[0] = new Parameter("schema", defaultVal_1, new BIntersectionType(module2, constituentTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
+        initParams[0] = new Parameter("schema", false, new BIntersectionType(module2, constituentTypes2, $_init.$type$_ballerina$0047graphql$00581$0058__Schema___readonly_, 6, true));
         initParams[1] = new Parameter("outputObject", false, $_init.$type$OutputObject);
         type.setInitializer(new io.ballerina.runtime.internal.types.BMethodType("init", initType, new io.ballerina.runtime.internal.types.BFunctionType(initParams, null, io.ballerina.runtime.api.PredefinedTypes.TYPE_NULL, 536870944L), 536870920));
 
