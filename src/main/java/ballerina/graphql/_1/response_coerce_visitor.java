@@ -33,7 +33,7 @@ public class response_coerce_visitor {
         Object $detailValue = null;
         BString $key = null;
         boolean $isNullOrNil$ = false;
-        int $position = 0;
+        int $state = 0;
         // A positive resumeIndex means this call is resuming. The pre-decrement pairs with the
         // post-increment in the default case, so frames are popped in the reverse order they were
         // pushed.
@@ -46,11 +46,11 @@ public class response_coerce_visitor {
             $detailValue = $frame._2;
             $key = $frame._5;
             $isNullOrNil$ = $frame._8;
-            $position = $frame.state;
+            $state = $frame.state;
         }
-        // A $position of 0 is a fresh start. States 0 and 1 fall through in order, so the nil
+        // A $state of 0 is a fresh start. States 0 and 1 fall through in order, so the nil
         // check always runs on the value read in state 0.
-        switch ($position) {
+        switch ($state) {
             case 0:
                 {
                     $detailValue = $errorDetail.get($_string_constants.$bString77);
@@ -81,7 +81,7 @@ public class response_coerce_visitor {
             case 6:
             case 7:
                 return $result;
-            // Any other state saves every local together with $position, so a resume restores the
+            // Any other state saves every local together with $state, so a resume restores the
             // exact state.
             default:
                 {
@@ -93,7 +93,7 @@ public class response_coerce_visitor {
                     $frame._2 = $detailValue;
                     $frame._5 = $key;
                     $frame._8 = $isNullOrNil$;
-                    $frame.state = $position;
+                    $frame.state = $state;
                     strand.frames[strand.resumeIndex++] = $frame;
                     return $result;
                 }
@@ -115,7 +115,7 @@ public class response_coerce_visitor {
         Object $data = null;
         BString $key = null;
         boolean $isNullOrNil$ = false;
-        int $position = 0;
+        int $state = 0;
         if (strand.resumeIndex > 0) {
             // Resuming: read the saved locals and body state
             getOutputDataRecordFrame $frame = (getOutputDataRecordFrame) strand.frames[--strand.resumeIndex];
@@ -127,9 +127,9 @@ public class response_coerce_visitor {
             $data = $frame._3;
             $key = $frame._6;
             $isNullOrNil$ = $frame._9;
-            $position = $frame.state;
+            $state = $frame.state;
         }
-        switch ($position) {
+        switch ($state) {
             case 0:
                 {
                     $data = $outputObject.get($_string_constants.$bString80);
@@ -165,7 +165,7 @@ public class response_coerce_visitor {
                     $frame._3 = $data;
                     $frame._6 = $key;
                     $frame._9 = $isNullOrNil$;
-                    $frame.state = $position;
+                    $frame.state = $state;
                     strand.frames[strand.resumeIndex++] = $frame;
                     return $result;
                 }
