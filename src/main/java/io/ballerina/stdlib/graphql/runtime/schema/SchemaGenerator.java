@@ -51,13 +51,6 @@ public class SchemaGenerator {
     private static final BString INPUT_FIELDS = StringUtils.fromString("inputFields");
     private static final BString OF_TYPE = StringUtils.fromString("ofType");
     private static final BString DEFAULT_VALUE = StringUtils.fromString("defaultValue");
-    private static final BString SCALAR = StringUtils.fromString("SCALAR");
-    private static final BString OBJECT = StringUtils.fromString("OBJECT");
-    private static final BString UNION = StringUtils.fromString("UNION");
-    private static final BString ENUM = StringUtils.fromString("ENUM");
-    private static final BString INPUT_OBJECT = StringUtils.fromString("INPUT_OBJECT");
-    private static final BString LIST = StringUtils.fromString("LIST");
-    private static final BString NON_NULL = StringUtils.fromString("NON_NULL");
     private static final long REQUIRED = 256;
     private static final long OPTIONAL = 4096;
 
@@ -144,13 +137,13 @@ public class SchemaGenerator {
                 throw new UnsupportedType(type);
             }
             MapValue ref = members.size() == 1 ? typeRef(members.get(0), input)
-                    : wrap(NON_NULL, unionType((BUnionType) type, members, input));
+                    : wrap($_init.NON_NULL, unionType((BUnionType) type, members, input));
             return nullable ? nullable(ref) : ref;
         }
         if (type instanceof BArrayType) {
-            return wrap(NON_NULL, wrap(LIST, typeRef(((BArrayType) type).getElementType(), input)));
+            return wrap($_init.NON_NULL, wrap($_init.LIST, typeRef(((BArrayType) type).getElementType(), input)));
         }
-        return wrap(NON_NULL, namedType(type, input));
+        return wrap($_init.NON_NULL, namedType(type, input));
     }
 
     private MapValue namedType(Type type, boolean input) {
@@ -187,11 +180,11 @@ public class SchemaGenerator {
 
     private MapValue scalarType(String name) {
         MapValue type = types.get(name);
-        return type != null ? type : newNamedType(SCALAR, name);
+        return type != null ? type : newNamedType($_init.SCALAR, name);
     }
 
     private MapValue objectType(String name) {
-        MapValue type = newNamedType(OBJECT, name);
+        MapValue type = newNamedType($_init.OBJECT, name);
         type.put(FIELDS, array($_init.$type$__Field));
         type.put(INTERFACES, array($_init.$type$__Type));
         return type;
@@ -222,7 +215,7 @@ public class SchemaGenerator {
     }
 
     private MapValue inputObjectType(BRecordType recordType) {
-        MapValue type = newNamedType(INPUT_OBJECT, recordType.getName());
+        MapValue type = newNamedType($_init.INPUT_OBJECT, recordType.getName());
         ArrayValue inputFields = array($_init.$type$__InputValue);
         type.put(INPUT_FIELDS, inputFields);
         for (Field recordField : recordType.getFields().values()) {
@@ -236,7 +229,7 @@ public class SchemaGenerator {
 
     // An enum is a named union of one-value finite types; its values keep the member order.
     private MapValue enumType(BUnionType unionType) {
-        MapValue type = newNamedType(ENUM, unionType.getName());
+        MapValue type = newNamedType($_init.ENUM, unionType.getName());
         ArrayValue values = array($_init.$type$__EnumValue);
         for (Type member : unionType.getMemberTypes()) {
             for (Object value : ((BFiniteType) member).getValueSpace()) {
@@ -268,12 +261,12 @@ public class SchemaGenerator {
         if (known != null) {
             return known;
         }
-        MapValue type = newNamedType(UNION, name);
+        MapValue type = newNamedType($_init.UNION, name);
         ArrayValue possibleTypes = array($_init.$type$__Type);
         type.put(POSSIBLE_TYPES, possibleTypes);
         for (Type member : objectTypes) {
             MapValue memberType = namedType(member, false);
-            if (!OBJECT.equals(memberType.get(KIND))) {
+            if (!$_init.OBJECT.equals(memberType.get(KIND))) {
                 throw new UnsupportedType(unionType);
             }
             possibleTypes.append(memberType);
@@ -364,7 +357,7 @@ public class SchemaGenerator {
     }
 
     private static MapValue nullable(MapValue ref) {
-        return NON_NULL.equals(ref.get(KIND)) ? (MapValue) ref.get(OF_TYPE) : ref;
+        return $_init.NON_NULL.equals(ref.get(KIND)) ? (MapValue) ref.get(OF_TYPE) : ref;
     }
 
     private void addIntrospectionTypes() {
@@ -397,9 +390,9 @@ public class SchemaGenerator {
 
     private MapValue parseTypeRef(String ref) {
         if (ref.endsWith("!")) {
-            return wrap(NON_NULL, parseTypeRef(ref.substring(0, ref.length() - 1)));
+            return wrap($_init.NON_NULL, parseTypeRef(ref.substring(0, ref.length() - 1)));
         } else if (ref.startsWith("[")) {
-            return wrap(LIST, parseTypeRef(ref.substring(1, ref.length() - 1)));
+            return wrap($_init.LIST, parseTypeRef(ref.substring(1, ref.length() - 1)));
         }
         return types.containsKey(ref) ? types.get(ref) : scalarType(ref);
     }
