@@ -646,8 +646,6 @@ public class $value$VariableValidator extends AbstractObjectValue {
                     }
                     argumentTypeName = variableDefinition.getTypeName();
                     if (inputValue != null) {
-                        argumentTypeName = validator_utils.getTypeNameFromType(strand,
-                                (MapValue) ((MapValue) inputValue).get($_string_constants.$bString43), true);
                         checkVariableUsageCompatibility(strand, variableType, true, inputValues, true,
                                 variableDefinition, true, argumentNode, true);
                     }
