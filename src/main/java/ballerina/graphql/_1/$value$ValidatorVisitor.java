@@ -1,5 +1,7 @@
 package ballerina.graphql._1;
 
+import static ballerina.graphql._1.validator_utils.concat;
+
 import ballerina.graphql$0046parser._1.$value$ArgumentNode;
 import ballerina.graphql$0046parser._1.$value$DocumentNode;
 import ballerina.graphql$0046parser._1.$value$FieldNode;
@@ -1361,14 +1363,6 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
             return isObject ? map : list;
         }
         return node.isVariableDefinition() ? node.getVariableValue() : node.getValue();
-    }
-
-    private static BString concat(BString... parts) {
-        StringBuilder text = new StringBuilder();
-        for (BString part : parts) {
-            text.append(part.getValue());
-        }
-        return StringUtils.fromString(text.toString());
     }
 
     private void addError(BString message, MapValue location) {

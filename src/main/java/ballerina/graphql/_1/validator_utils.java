@@ -969,7 +969,7 @@ public class validator_utils {
         return $ret$;
     }
 
-    private static BString concat(BString... parts) {
+    static BString concat(BString... parts) {
         StringBuilder text = new StringBuilder();
         for (BString part : parts) {
             text.append(part.getValue());
