@@ -237,25 +237,13 @@ public class $value$ExecutorVisitor extends AbstractObjectValue {
         if (unionType == null) {
             return false;
         }
-        ArrayValue possibleTypes = (ArrayValue) ((MapValue) unionType).get($_string_constants.$bString102);
-        for (int i = 0; possibleTypes != null && i < possibleTypes.size(); i++) {
-            if (typeName.equals(((MapValue) possibleTypes.getRefValue(i)).get($_string_constants.$bString8))) {
-                return true;
-            }
-        }
-        return false;
+        return validator_utils.findByName((ArrayValue) ((MapValue) unionType).get($_string_constants.$bString102),
+                typeName) != null;
     }
 
     // The schema's type of that name, or null.
     private Object getTypeByName(Object name) {
-        ArrayValue types = (ArrayValue) schema.get($_string_constants.$bString39);
-        for (int i = 0; i < types.size(); i++) {
-            MapValue type = (MapValue) types.getRefValue(i);
-            if (type.get($_string_constants.$bString8).equals(name)) {
-                return type;
-            }
-        }
-        return null;
+        return validator_utils.findByName((ArrayValue) schema.get($_string_constants.$bString39), name);
     }
 
     private static Object argumentValue($value$FieldNode field, BString name) {

@@ -1,6 +1,8 @@
 package ballerina.graphql._1;
 
 import static ballerina.graphql._1.validator_utils.concat;
+import static ballerina.graphql._1.validator_utils.findByName;
+import static ballerina.graphql._1.validator_utils.isRequired;
 
 import ballerina.graphql$0046parser._1.$value$ArgumentNode;
 import ballerina.graphql$0046parser._1.$value$DocumentNode;
@@ -1291,30 +1293,12 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
         return value;
     }
 
-    private static boolean isRequired(MapValue inputValue) {
-        MapValue type = (MapValue) inputValue.get($_string_constants.$bString43);
-        return $_init.NON_NULL.equals(type.get($_string_constants.$bString45))
-                && !inputValue.containsKey($_string_constants.$bString48);
-    }
-
     private static boolean isEnumValue(MapValue enumType, Object value) {
-        ArrayValue enumValues = (ArrayValue) enumType.get($_string_constants.$bString108);
-        for (int i = 0; enumValues != null && i < enumValues.size(); i++) {
-            if (((MapValue) enumValues.getRefValue(i)).get($_string_constants.$bString8).equals(value)) {
-                return true;
-            }
-        }
-        return false;
+        return findByName((ArrayValue) enumType.get($_string_constants.$bString108), value) != null;
     }
 
     private static boolean isPossibleType(MapValue type, BString typeName) {
-        ArrayValue possibleTypes = (ArrayValue) type.get($_string_constants.$bString102);
-        for (int i = 0; possibleTypes != null && i < possibleTypes.size(); i++) {
-            if (typeName.equals(((MapValue) possibleTypes.getRefValue(i)).get($_string_constants.$bString8))) {
-                return true;
-            }
-        }
-        return false;
+        return findByName((ArrayValue) type.get($_string_constants.$bString102), typeName) != null;
     }
 
     /**

@@ -1,5 +1,8 @@
 package ballerina.graphql._1;
 
+import static ballerina.graphql._1.validator_utils.findByName;
+import static ballerina.graphql._1.validator_utils.isRequired;
+
 import ballerina.graphql$0046parser._1.$value$ArgumentNode;
 import ballerina.graphql$0046parser._1.$value$DocumentNode;
 import ballerina.graphql$0046parser._1.$value$FieldNode;
@@ -1318,22 +1321,11 @@ public class $value$VariableValidator extends AbstractObjectValue {
                 present |= (($value$ArgumentNode) fields.getRefValue(j)).getName()
                         .equals(inputField.get($_string_constants.$bString8));
             }
-            if (!present && !inputField.containsKey($_string_constants.$bString48) && $_init.NON_NULL.equals(
-                    ((MapValue) inputField.get($_string_constants.$bString43)).get($_string_constants.$bString45))) {
+            if (!present && isRequired(inputField)) {
                 return false;
             }
         }
         return true;
-    }
-
-    private static MapValue findByName(ArrayValue records, Object name) {
-        for (int i = 0; records != null && i < records.size(); i++) {
-            MapValue record = (MapValue) records.getRefValue(i);
-            if (record.get($_string_constants.$bString8).equals(name)) {
-                return record;
-            }
-        }
-        return null;
     }
 
     /**

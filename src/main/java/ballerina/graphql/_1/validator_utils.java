@@ -969,6 +969,24 @@ public class validator_utils {
         return $ret$;
     }
 
+    // A non-null input value without a default.
+    static boolean isRequired(MapValue inputValue) {
+        MapValue type = (MapValue) inputValue.get($_string_constants.$bString43);
+        return $_init.NON_NULL.equals(type.get($_string_constants.$bString45))
+                && !inputValue.containsKey($_string_constants.$bString48);
+    }
+
+    // The record named name in records (by their name field), or null.
+    static MapValue findByName(ArrayValue records, Object name) {
+        for (int i = 0; records != null && i < records.size(); i++) {
+            MapValue record = (MapValue) records.getRefValue(i);
+            if (record.get($_string_constants.$bString8).equals(name)) {
+                return record;
+            }
+        }
+        return null;
+    }
+
     static BString concat(BString... parts) {
         StringBuilder text = new StringBuilder();
         for (BString part : parts) {
