@@ -1254,7 +1254,7 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
             return value;
         }
         if ($_init.INPUT_OBJECT.equals(kind) && value instanceof MapValue) {
-            validateInputObjectVariableValue(strand, (MapValue) value, true, inputValueOf(name, namedType), true,
+            validateInputObjectVariableValue(strand, (MapValue) value, true, inputValue, true,
                     location, true, name, true);
             return value;
         }
@@ -1267,7 +1267,7 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
             return value;
         }
         if (value instanceof DecimalValue && $_init.SCALAR.equals(kind)) {
-            coerceInputVariableDecimalToFloat(strand, (DecimalValue) value, true, inputValueOf(name, namedType), true,
+            coerceInputVariableDecimalToFloat(strand, (DecimalValue) value, true, inputValue, true,
                     location, true);
             return $_init.FLOAT.equals(typeName) ? ((DecimalValue) value).value().doubleValue() : value;
         }
