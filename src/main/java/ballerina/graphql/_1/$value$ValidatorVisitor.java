@@ -2,6 +2,7 @@ package ballerina.graphql._1;
 
 import static ballerina.graphql._1.validator_utils.concat;
 import static ballerina.graphql._1.validator_utils.findByName;
+import static ballerina.graphql._1.validator_utils.inputValueOf;
 import static ballerina.graphql._1.validator_utils.isRequired;
 
 import ballerina.graphql$0046parser._1.$value$ArgumentNode;
@@ -10,7 +11,6 @@ import ballerina.graphql$0046parser._1.$value$FieldNode;
 import ballerina.graphql$0046parser._1.$value$FragmentNode;
 import ballerina.graphql$0046parser._1.$value$OperationNode;
 import ballerina.graphql._1.constants.$_string_constants;
-import ballerina.graphql._1.creators.$_records;
 
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
@@ -1310,13 +1310,6 @@ public class $value$ValidatorVisitor extends AbstractObjectValue {
                 $_string_constants.$bString54, validator_utils.getTypeNameFromType(strand,
                         (MapValue) inputField.get($_string_constants.$bString43), true),
                 $_string_constants.$bString70, $_string_constants.$bString64);
-    }
-
-    private static MapValue inputValueOf(BString name, Object type) {
-        MapValue inputValue = $_records.createRecordValue("__InputValue");
-        inputValue.put($_string_constants.$bString8, name);
-        inputValue.put($_string_constants.$bString43, type);
-        return inputValue;
     }
 
     /**

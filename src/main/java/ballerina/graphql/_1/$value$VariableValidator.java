@@ -675,9 +675,8 @@ public class $value$VariableValidator extends AbstractObjectValue {
                                     .get($_string_constants.$bString47);
                 } else if (inputType != null && $_init.LIST.equals(inputType.get($_string_constants.$bString45))) {
                     // a list's members are named as the list's argument and typed as its elements
-                    elementValue = $_records.createRecordValue("__InputValue");
-                    elementValue.put($_string_constants.$bString8, argument.getName());
-                    elementValue.put($_string_constants.$bString43, inputType.get($_string_constants.$bString72));
+                    elementValue = validator_utils.inputValueOf(argument.getName(),
+                            inputType.get($_string_constants.$bString72));
                     memberInputValues = new ArrayValueImpl(new BArrayType($_init.$type$__InputValue, -1, false));
                     memberInputValues.append(elementValue);
                 }

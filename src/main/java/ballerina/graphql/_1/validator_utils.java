@@ -976,6 +976,14 @@ public class validator_utils {
                 && !inputValue.containsKey($_string_constants.$bString48);
     }
 
+    // A new __InputValue record of that name and type.
+    static MapValue inputValueOf(BString name, Object type) {
+        MapValue inputValue = $_records.createRecordValue("__InputValue");
+        inputValue.put($_string_constants.$bString8, name);
+        inputValue.put($_string_constants.$bString43, type);
+        return inputValue;
+    }
+
     // The record named name in records (by their name field), or null.
     static MapValue findByName(ArrayValue records, Object name) {
         for (int i = 0; records != null && i < records.size(); i++) {
