@@ -162,11 +162,6 @@ public class engine_utils {
                             stringType = (MapValue) typeField.get($_string_constants.$bString43);
                         }
                     }
-                    if (stringType == null) {
-                        stringType = $_records.createRecordValue("__Type");
-                        stringType.put($_string_constants.$bString45, $_init.SCALAR);
-                        stringType.put($_string_constants.$bString8, $_init.STRING);
-                    }
                     MapValue nameArgument = $_records.createRecordValue("__InputValue");
                     nameArgument.put($_string_constants.$bString8, $_init.NAME_ARGUMENT);
                     nameArgument.put($_string_constants.$bString43, nonNull(stringType));

@@ -683,12 +683,6 @@ public class validator_utils {
                 if (fieldName.equals($_init.TYPE_NAME_FIELD) && ($_init.OBJECT.equals(kind)
                         || $_init.UNION.equals(kind) || $_init.INTERFACE.equals(kind))) {
                     metaType = getTypeFromTypeArray(strand, typeArray, true, $_init.STRING, true);
-                    if (metaType == null) {
-                        MapValue stringType = $_records.createRecordValue("__Type");
-                        stringType.put($_string_constants.$bString45, $_init.SCALAR);
-                        stringType.put($_string_constants.$bString8, $_init.STRING);
-                        metaType = stringType;
-                    }
                 } else if (fieldName.equals($_init.SCHEMA_FIELD) && $_init.QUERY_TYPE_NAME.equals(parentName)) {
                     metaType = getTypeFromTypeArray(strand, typeArray, true, $_init.SCHEMA_TYPE_NAME, true);
                 } else if (fieldName.equals($_init.TYPE_FIELD) && $_init.QUERY_TYPE_NAME.equals(parentName)) {
