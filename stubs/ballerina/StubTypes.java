@@ -1,5 +1,5 @@
-// Not a stand-in for a module: the record, field, union and string-enum type builders that the
-// stand-in modules' $_init classes share, each type made in the module it is given.
+// Not a stand-in for a module: the field flags and the record, field, union and string-enum type
+// builders that the stand-in modules' $_init classes share, each type made in the module it is given.
 package ballerina;
 
 import io.ballerina.runtime.api.Module;
@@ -14,6 +14,11 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class StubTypes {
+    // Field flags: a required field, an optional one, and one with a default value.
+    public static final long REQUIRED = 274877907201L;
+    public static final long OPTIONAL = 274877911041L;
+    public static final long DEFAULT = 1L;
+
     private StubTypes() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the auth module's init: its SecureSocket record type.
 package ballerina.auth._2;
 
+import static ballerina.StubTypes.REQUIRED;
 import static ballerina.StubTypes.field;
 import static ballerina.StubTypes.record;
 import static ballerina.StubTypes.union;
@@ -12,8 +13,6 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.types.BUnionType;
 
 public class $_init {
-    static final long REQUIRED = 274877907201L;
-
     public static Module $moduleName;
     public static Type $type$SecureSocket;
 

@@ -1,6 +1,7 @@
 // Stand-in for the crypto module's init: its KeyStore and TrustStore record types.
 package ballerina.crypto._2;
 
+import static ballerina.StubTypes.REQUIRED;
 import static ballerina.StubTypes.field;
 import static ballerina.StubTypes.record;
 
@@ -10,8 +11,6 @@ import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.types.BRecordType;
 
 public class $_init {
-    static final long REQUIRED = 274877907201L;
-
     public static Module $moduleName;
     public static Type $type$KeyStore;
     public static Type $type$TrustStore;

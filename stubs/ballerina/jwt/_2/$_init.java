@@ -2,6 +2,9 @@
 // its anonymous record types.
 package ballerina.jwt._2;
 
+import static ballerina.StubTypes.DEFAULT;
+import static ballerina.StubTypes.OPTIONAL;
+import static ballerina.StubTypes.REQUIRED;
 import static ballerina.StubTypes.field;
 import static ballerina.StubTypes.record;
 import static ballerina.StubTypes.strings;
@@ -17,10 +20,6 @@ import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_init {
-    static final long REQUIRED = 274877907201L;
-    static final long OPTIONAL = 274877911041L;
-    static final long DEFAULT = 1L;
-
     public static Module $moduleName;
     public static Type $type$CertKey;
     public static Type $type$SecureSocket;
