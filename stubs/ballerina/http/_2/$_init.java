@@ -63,7 +63,6 @@ public class $_init {
         request.setMethods(new BMethodType[]{
                 method(request, "getContentType", string),
                 method(request, "getJsonPayload", union($moduleName, "", json, error)),
-                method(request, "getTextPayload", union($moduleName, "", string, error)),
                 method(request, "getQueryParamValue", stringOrNil, new Parameter("key", false, string)),
                 method(request, "getHeader", union($moduleName, "", string, error),
                         new Parameter("headerName", false, string))});

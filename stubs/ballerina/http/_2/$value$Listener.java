@@ -179,7 +179,7 @@ public class $value$Listener extends AbstractObjectValue {
             dispatch(exchange);
         } catch (RuntimeException e) {
             String message = e instanceof BError ? ((BError) e).getErrorMessage().getValue() : e.toString();
-            send(exchange, 500, "text/plain", message.getBytes(StandardCharsets.UTF_8));
+            sendText(exchange, 500, message);
         } finally {
             exchange.close();
             inFlight.decrementAndGet();
@@ -218,8 +218,6 @@ public class $value$Listener extends AbstractObjectValue {
         }
 
         $value$Request request = new $value$Request((BObjectType) $_init.$type$Request);
-        request.method = exchange.getRequestMethod();
-        request.path = path;
         request.setQuery(exchange.getRequestURI().getRawQuery());
         request.headers.putAll(exchange.getRequestHeaders());
         try (InputStream in = exchange.getRequestBody()) {

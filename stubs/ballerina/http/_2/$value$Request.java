@@ -22,8 +22,6 @@ import java.util.Map;
 import java.util.TreeMap;
 
 public class $value$Request extends AbstractObjectValue {
-    String method = "GET";
-    String path = "/";
     final Map<String, List<String>> queryParams = new LinkedHashMap<>();
     final Map<String, List<String>> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
     byte[] body = new byte[0];
@@ -41,8 +39,6 @@ public class $value$Request extends AbstractObjectValue {
                 return getContentType(strand);
             case "getJsonPayload":
                 return getJsonPayload(strand);
-            case "getTextPayload":
-                return getTextPayload(strand);
             case "getQueryParamValue":
                 return getQueryParamValue(strand, (BString) args[0], (Boolean) args[1]);
             case "getHeader":
@@ -76,13 +72,6 @@ public class $value$Request extends AbstractObjectValue {
             return new ErrorValue(PredefinedTypes.TYPE_ERROR, StringUtils.fromString(
                     "Error occurred while retrieving the json payload from the request"), e, null);
         }
-    }
-
-    public Object getTextPayload(Strand strand) {
-        if (strand.cancel) {
-            throw ErrorUtils.createCancelledFutureError();
-        }
-        return StringUtils.fromString(new String(body, StandardCharsets.UTF_8));
     }
 
     /**
