@@ -3,7 +3,6 @@
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -46,15 +45,9 @@ public class $value$ListenerFileUserStoreBasicAuthHandler extends AbstractObject
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BString credential = listener_auth.credential(header, "Basic");
-        if (credential == null) {
-            return listener_auth.unauthorized("Basic credential not found in the Authorization header", null);
-        }
-        Object user = ballerina.auth._2.file_user_store.authenticate(strand, credential, true);
-        if (user instanceof BError) {
-            return listener_auth.unauthorized("Failed to authenticate the Basic credential", user);
-        }
-        return user;
+        return listener_auth.authenticate(header, "Basic", "Basic credential not found in the Authorization header",
+                "Failed to authenticate the Basic credential",
+                credential -> ballerina.auth._2.file_user_store.authenticate(strand, credential, true));
     }
 
     /**

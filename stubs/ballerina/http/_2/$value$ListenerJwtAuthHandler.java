@@ -3,7 +3,6 @@
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -47,15 +46,9 @@ public class $value$ListenerJwtAuthHandler extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BString token = listener_auth.credential(header, "Bearer");
-        if (token == null) {
-            return listener_auth.unauthorized("Bearer token not found in the Authorization header", null);
-        }
-        Object claims = ballerina.jwt._2.jwt_validator.validate(strand, token, true, config, true);
-        if (claims instanceof BError) {
-            return listener_auth.unauthorized("Failed to validate the JWT", claims);
-        }
-        return claims;
+        return listener_auth.authenticate(header, "Bearer", "Bearer token not found in the Authorization header",
+                "Failed to validate the JWT",
+                token -> ballerina.jwt._2.jwt_validator.validate(strand, token, true, config, true));
     }
 
     /**

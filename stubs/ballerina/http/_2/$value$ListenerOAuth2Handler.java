@@ -4,7 +4,6 @@
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
@@ -48,15 +47,9 @@ public class $value$ListenerOAuth2Handler extends AbstractObjectValue {
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        BString token = listener_auth.credential(header, "Bearer");
-        if (token == null) {
-            return listener_auth.unauthorized("Bearer token not found in the Authorization header", null);
-        }
-        Object answer = ballerina.oauth2._2.introspection.introspect(strand, token, true, config, true);
-        if (answer instanceof BError) {
-            return listener_auth.unauthorized("Failed to validate the OAuth2 token", answer);
-        }
-        return answer;
+        return listener_auth.authenticate(header, "Bearer", "Bearer token not found in the Authorization header",
+                "Failed to validate the OAuth2 token",
+                token -> ballerina.oauth2._2.introspection.introspect(strand, token, true, config, true));
     }
 
     /**

@@ -1,5 +1,5 @@
 // Stand-in for the http module's helpers of its listener auth handlers: the credential of an
-// Authorization header, the handlers' errors and the check of the user's scopes.
+// Authorization header and its check by a provider, the handlers' errors and the check of the user's scopes.
 package ballerina.http._2;
 
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -11,6 +11,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Function;
 
 class listener_auth {
 
@@ -21,6 +22,18 @@ class listener_auth {
             return null;
         }
         return StringUtils.fromString(value.substring(scheme.length() + 1).trim());
+    }
+
+    // The provider's answer for the header's credential of that scheme, else the 401 error: missing
+    // when the header has no such credential, failure (caused by the provider's error) when it fails.
+    static Object authenticate(BString header, String scheme, String missing, String failure,
+                               Function<BString, Object> provider) {
+        BString credential = credential(header, scheme);
+        if (credential == null) {
+            return unauthorized(missing, null);
+        }
+        Object answer = provider.apply(credential);
+        return answer instanceof BError ? unauthorized(failure, answer) : answer;
     }
 
     // The error of a failed authenticate (the 401 case); cause is the provider's error, if any.
