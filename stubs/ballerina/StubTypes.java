@@ -3,6 +3,7 @@
 package ballerina;
 
 import io.ballerina.runtime.api.Module;
+import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BField;
@@ -28,6 +29,25 @@ public final class StubTypes {
 
     public static void field(BRecordType type, String name, Type fieldType, long flags) {
         type.getFields().put(name, new BField(fieldType, name, flags));
+    }
+
+    // The CertKey record of a module: a certificate file with its key file and key password.
+    public static BRecordType certKey(Module module) {
+        BRecordType certKey = record(module, "CertKey");
+        field(certKey, "certFile", PredefinedTypes.TYPE_STRING, REQUIRED);
+        field(certKey, "keyFile", PredefinedTypes.TYPE_STRING, REQUIRED);
+        field(certKey, "keyPassword", PredefinedTypes.TYPE_STRING, OPTIONAL);
+        return certKey;
+    }
+
+    // The SecureSocket record of a module's client: disable, the trusted cert and the client's key.
+    public static BRecordType clientSecureSocket(Module module, Type certKey) {
+        BRecordType secureSocket = record(module, "SecureSocket");
+        field(secureSocket, "disable", PredefinedTypes.TYPE_BOOLEAN, DEFAULT);
+        field(secureSocket, "cert",
+                union(module, "", ballerina.crypto._2.$_init.$type$TrustStore, PredefinedTypes.TYPE_STRING), OPTIONAL);
+        field(secureSocket, "key", union(module, "", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
+        return secureSocket;
     }
 
     public static BUnionType union(Module module, String name, Type... members) {

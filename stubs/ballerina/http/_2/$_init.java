@@ -6,6 +6,7 @@ package ballerina.http._2;
 import static ballerina.StubTypes.DEFAULT;
 import static ballerina.StubTypes.OPTIONAL;
 import static ballerina.StubTypes.REQUIRED;
+import static ballerina.StubTypes.certKey;
 import static ballerina.StubTypes.field;
 import static ballerina.StubTypes.record;
 import static ballerina.StubTypes.strings;
@@ -86,10 +87,7 @@ public class $_init {
                 method(listener, "gracefulStop", errorOrNil),
                 method(listener, "immediateStop", errorOrNil)});
 
-        BRecordType certKey = record($moduleName, "CertKey");
-        field(certKey, "certFile", string, REQUIRED);
-        field(certKey, "keyFile", string, REQUIRED);
-        field(certKey, "keyPassword", string, OPTIONAL);
+        BRecordType certKey = certKey($moduleName);
         $type$CertKey = certKey;
 
         BRecordType http1Settings = record($moduleName, "ListenerHttp1Settings");

@@ -5,6 +5,8 @@ package ballerina.jwt._2;
 import static ballerina.StubTypes.DEFAULT;
 import static ballerina.StubTypes.OPTIONAL;
 import static ballerina.StubTypes.REQUIRED;
+import static ballerina.StubTypes.certKey;
+import static ballerina.StubTypes.clientSecureSocket;
 import static ballerina.StubTypes.field;
 import static ballerina.StubTypes.record;
 import static ballerina.StubTypes.strings;
@@ -34,18 +36,10 @@ public class $_init {
         Type string = PredefinedTypes.TYPE_STRING;
         Type cacheConfig = ballerina.cache._3.$_init.$type$CacheConfig;
 
-        BRecordType certKey = record($moduleName, "CertKey");
-        field(certKey, "certFile", string, REQUIRED);
-        field(certKey, "keyFile", string, REQUIRED);
-        field(certKey, "keyPassword", string, OPTIONAL);
+        BRecordType certKey = certKey($moduleName);
         $type$CertKey = certKey;
 
-        BRecordType secureSocket = record($moduleName, "SecureSocket");
-        field(secureSocket, "disable", PredefinedTypes.TYPE_BOOLEAN, DEFAULT);
-        field(secureSocket, "cert",
-                union($moduleName, "", ballerina.crypto._2.$_init.$type$TrustStore, string), OPTIONAL);
-        field(secureSocket, "key",
-                union($moduleName, "", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
+        BRecordType secureSocket = clientSecureSocket($moduleName, certKey);
         $type$SecureSocket = secureSocket;
 
         BRecordType clientConfiguration = record($moduleName, "ClientConfiguration");

@@ -5,6 +5,8 @@ package ballerina.oauth2._2;
 import static ballerina.StubTypes.DEFAULT;
 import static ballerina.StubTypes.OPTIONAL;
 import static ballerina.StubTypes.REQUIRED;
+import static ballerina.StubTypes.certKey;
+import static ballerina.StubTypes.clientSecureSocket;
 import static ballerina.StubTypes.field;
 import static ballerina.StubTypes.record;
 import static ballerina.StubTypes.strings;
@@ -39,24 +41,14 @@ public class $_init {
         Type credentialBearer = strings($moduleName, "CredentialBearer", "AUTH_HEADER_BEARER", "POST_BODY_BEARER");
 
         // The grant configs and the client config refer to each other, so all are made first.
-        BRecordType certKey = record($moduleName, "CertKey");
-        BRecordType secureSocket = record($moduleName, "SecureSocket");
+        BRecordType certKey = certKey($moduleName);
+        BRecordType secureSocket = clientSecureSocket($moduleName, certKey);
         BRecordType clientConfiguration = record($moduleName, "ClientConfiguration");
         BRecordType clientCredentials = record($moduleName, "ClientCredentialsGrantConfig");
         BRecordType password = record($moduleName, "PasswordGrantConfig");
         BRecordType refreshToken = record($moduleName, "RefreshTokenGrantConfig");
         BRecordType refreshConfig = record($moduleName, "$anonType$_12");
         BRecordType introspection = new BRecordType("IntrospectionConfig", $moduleName, 1L, false, 6);
-
-        field(certKey, "certFile", string, REQUIRED);
-        field(certKey, "keyFile", string, REQUIRED);
-        field(certKey, "keyPassword", string, OPTIONAL);
-
-        field(secureSocket, "disable", PredefinedTypes.TYPE_BOOLEAN, DEFAULT);
-        field(secureSocket, "cert",
-                union($moduleName, "", ballerina.crypto._2.$_init.$type$TrustStore, string), OPTIONAL);
-        field(secureSocket, "key",
-                union($moduleName, "", ballerina.crypto._2.$_init.$type$KeyStore, certKey), OPTIONAL);
 
         field(clientConfiguration, "httpVersion", strings($moduleName, "HttpVersion", "HTTP_2", "HTTP_1_1"), DEFAULT);
         field(clientConfiguration, "customHeaders", stringMap, OPTIONAL);
