@@ -247,14 +247,8 @@ public class $value$ExecutorVisitor extends AbstractObjectValue {
     }
 
     private static Object argumentValue($value$FieldNode field, BString name) {
-        ArrayValue arguments = field.getArguments();
-        for (int i = 0; i < arguments.size(); i++) {
-            $value$ArgumentNode argument = ($value$ArgumentNode) arguments.getRefValue(i);
-            if (argument.getName().equals(name)) {
-                return argument.isVariableDefinition() ? argument.getVariableValue() : argument.getValue();
-            }
-        }
-        return null;
+        $value$ArgumentNode argument = FieldResolver.findArgument(field.getArguments(), name.getValue());
+        return argument == null ? null : FieldResolver.argumentValue(argument);
     }
 
     // The GraphQL type name of an object or record value: its own type's name.

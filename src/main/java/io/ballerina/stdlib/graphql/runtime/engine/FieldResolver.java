@@ -108,7 +108,7 @@ public class FieldResolver {
         return service.call(strand, methodName, args);
     }
 
-    private static $value$ArgumentNode findArgument(ArrayValue arguments, String name) {
+    public static $value$ArgumentNode findArgument(ArrayValue arguments, String name) {
         for (int i = 0; i < arguments.size(); i++) {
             $value$ArgumentNode argument = ($value$ArgumentNode) arguments.getRefValue(i);
             if (argument.getName().getValue().equals(name)) {
@@ -120,7 +120,7 @@ public class FieldResolver {
 
     // The request's value of a variable, else the node's own value (ArgumentNodes for lists and
     // input objects).
-    private static Object argumentValue($value$ArgumentNode argument) {
+    public static Object argumentValue($value$ArgumentNode argument) {
         return argument.isVariableDefinition() ? argument.getVariableValue() : argument.getValue();
     }
 
