@@ -162,10 +162,7 @@ public class engine_utils {
                             stringType = (MapValue) typeField.get($_string_constants.$bString43);
                         }
                     }
-                    MapValue nameArgument = $_records.createRecordValue("__InputValue");
-                    nameArgument.put($_string_constants.$bString8, $_init.NAME_ARGUMENT);
-                    nameArgument.put($_string_constants.$bString43, nonNull(stringType));
-                    args.append(nameArgument);
+                    args.append(validator_utils.inputValueOf($_init.NAME_ARGUMENT, nonNull(stringType)));
                 }
                 $ret$ = $_records.createRecordValue("__Field");
                 $ret$.put($_string_constants.$bString8, fieldName);
