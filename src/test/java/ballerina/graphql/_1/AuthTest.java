@@ -7,7 +7,6 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.types.BMapType;
@@ -231,8 +230,7 @@ class AuthTest {
             auth.append(authConfig);
         }
         config.put(string("auth"), auth);
-        MapValue<BString, Object> annotations = map(Map.of("ballerina/graphql:1:ServiceConfig", config));
-        AnnotationUtils.processAnnotations(map(Map.of(type.getName(), annotations)), type);
+        TestServices.serviceConfig(type, config);
         listener.call(strand, "attach", builder.build(), true, string(path), true);
     }
 

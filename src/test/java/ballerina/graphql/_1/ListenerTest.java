@@ -3,25 +3,16 @@ package ballerina.graphql._1;
 import ballerina.graphql._1.creators.$_objects;
 import ballerina.graphql._1.creators.$_records;
 
-import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
-import io.ballerina.runtime.api.types.ResourceMethodType;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
-import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.AnnotationUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BFunctionType;
-import io.ballerina.runtime.internal.types.BMapType;
-import io.ballerina.runtime.internal.types.BResourceMethodType;
-import io.ballerina.runtime.internal.types.BServiceType;
-import io.ballerina.runtime.internal.values.AbstractObjectValue;
 import io.ballerina.runtime.internal.values.FPValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -44,7 +35,6 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 class ListenerTest {
-    static final Module HOST = new Module("test", "listener_test", "0");
     static final HttpClient CLIENT = HttpClient.newHttpClient();
     static Strand strand;
     static BObject listener;
@@ -56,7 +46,7 @@ class ListenerTest {
         $_init.$moduleInit(strand);
         port = freePort();
         listener = $_objects.createObjectValue("Listener", null, strand, null, new Object[]{(long) port, true, null, false});
-        assertNull(listener.call(strand, "attach", new TestService(serviceType()), true, StringUtils.fromString("/graphql"), true));
+        assertNull(listener.call(strand, "attach", service(), true, StringUtils.fromString("/graphql"), true));
         assertNull(listener.call(strand, "start"));
     }
 
@@ -119,7 +109,7 @@ class ListenerTest {
                 new Object[]{(long) port, true, null, false}));
         assertEquals("Listener initialization failed", error.getErrorMessage().getValue());
 
-        Object result = listener.call(strand, "attach", new TestService(serviceType()), true,
+        Object result = listener.call(strand, "attach", service(), true,
                 StringUtils.fromString("graphql"), true);
         assertEquals("Error occurred while attaching the service", ((BError) result).getErrorMessage().getValue());
     }
@@ -136,25 +126,21 @@ class ListenerTest {
 
     // The test host's service: greeting(name: String = "World"): String! and user: String! read from
     // the context, which its ServiceConfig's contextInit fills from the X-User header.
-    static BServiceType serviceType() {
-        BServiceType type = new BServiceType("TestService", HOST, 0);
+    static BObject service() {
         Type string = PredefinedTypes.TYPE_STRING;
-        type.setResourceMethods(new ResourceMethodType[]{
-                new BResourceMethodType("$get$greeting", type, new BFunctionType(new Parameter[]{
-                        new Parameter("name", true, string)}, null, string, 0), 0, "get", new String[]{"greeting"}),
-                new BResourceMethodType("$get$user", type, new BFunctionType(new Parameter[]{
-                        new Parameter("context", false, $_init.$type$Context)}, null, string, 0), 0, "get",
-                        new String[]{"user"})});
+        TestServices.Builder builder = new TestServices.Builder("TestService")
+                .resource("greeting", string,
+                        args -> StringUtils.fromString("Hello, " + ((Boolean) args[1] ? args[0] : "World") + "!"),
+                        TestServices.paramWithDefault("name", string))
+                .resource("user", string,
+                        args -> ((BObject) args[0]).call(strand, "get", StringUtils.fromString("user"), true),
+                        TestServices.param("context", $_init.$type$Context));
 
         MapValue config = $_records.createRecordValue("GraphqlServiceConfig");
         config.put(StringUtils.fromString("contextInit"), new FPValue(ListenerTest::contextInit,
                 new BFunctionType(new Parameter[0], null, PredefinedTypes.TYPE_ANY, 0), "contextInit", false));
-        MapValue<BString, Object> annotations = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotations.put(StringUtils.fromString("ballerina/graphql:1:ServiceConfig"), config);
-        MapValue<BString, Object> annotationData = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
-        annotationData.put(StringUtils.fromString(type.getName()), annotations);
-        AnnotationUtils.processAnnotations(annotationData, type);
-        return type;
+        TestServices.serviceConfig(builder.type(), config);
+        return builder.build();
     }
 
     // args: strand, requestContext and its flag, request and its flag.
@@ -167,24 +153,6 @@ class ListenerTest {
         BObject context = $_objects.createObjectValue("Context", null, strand, null, new Object[0]);
         context.call(strand, "add", StringUtils.fromString("user"), true, user, true);
         return context;
-    }
-
-    static class TestService extends AbstractObjectValue {
-        TestService(BServiceType type) {
-            super(type);
-        }
-
-        @Override
-        public Object call(Strand strand, String funcName, Object... args) {
-            switch (funcName) {
-                case "$get$greeting":
-                    return StringUtils.fromString("Hello, " + ((Boolean) args[1] ? args[0] : "World") + "!");
-                case "$get$user":
-                    return ((BObject) args[0]).call(strand, "get", StringUtils.fromString("user"), true);
-                default:
-                    throw noSuchMethod(funcName);
-            }
-        }
     }
 
     static HttpResponse<String> post(String contentType, String body, String user) throws Exception {
