@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.values.BError;
 import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.scheduling.Strand;
-import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
@@ -184,9 +183,7 @@ class ExecutorTest {
     }
 
     private static BObject newContext() {
-        BObject context = new $value$Context((BObjectType) $_init.$type$Context);
-        context.call(STRAND, "$init$");
-        return context;
+        return $_objects.createObjectValue("Context", null, STRAND, null, new Object[0]);
     }
 
     private static MapValue<BString, Object> rec(BRecordType type, Object... entries) {
