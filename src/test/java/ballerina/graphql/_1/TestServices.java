@@ -22,6 +22,7 @@ import io.ballerina.runtime.internal.types.BResourceMethodType;
 import io.ballerina.runtime.internal.types.BServiceType;
 import io.ballerina.runtime.internal.types.BUnionType;
 import io.ballerina.runtime.internal.values.AbstractObjectValue;
+import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
@@ -33,6 +34,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 /**
  * Builds services the way a host program compiles them: a BServiceType with get resources and
@@ -105,6 +108,27 @@ final class TestServices {
         MapValue<BString, Object> annotationData = new MapValueImpl<>(new BMapType(PredefinedTypes.TYPE_ANY, false));
         annotationData.put(StringUtils.fromString(type.getName()), annotations);
         AnnotationUtils.processAnnotations(annotationData, type);
+    }
+
+    /**
+     * The errors of an OutputObject, each as "message @line:column".
+     */
+    static List<String> errors(Object outputObject) {
+        assertInstanceOf(MapValue.class, outputObject);
+        ArrayValue errors = (ArrayValue) ((MapValue) outputObject).get(StringUtils.fromString("errors"));
+        List<String> result = new ArrayList<>();
+        for (int i = 0; i < errors.size(); i++) {
+            MapValue error = (MapValue) errors.getRefValue(i);
+            String text = error.get(StringUtils.fromString("message")).toString();
+            ArrayValue locations = (ArrayValue) error.get(StringUtils.fromString("locations"));
+            if (locations != null) {
+                MapValue location = (MapValue) locations.getRefValue(0);
+                text += " @" + location.get(StringUtils.fromString("line")) + ":"
+                        + location.get(StringUtils.fromString("column"));
+            }
+            result.add(text);
+        }
+        return result;
     }
 
     static Parameter param(String name, Type type) {

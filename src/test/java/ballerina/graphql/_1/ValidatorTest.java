@@ -11,14 +11,12 @@ import io.ballerina.runtime.api.values.BObject;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.types.BRecordType;
-import io.ballerina.runtime.internal.values.ArrayValue;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static ballerina.graphql._1.TestServices.*;
@@ -56,29 +54,8 @@ class ValidatorTest {
                 StringUtils.fromString(operationName), true, variables, true);
     }
 
-    /**
-     * The errors of an OutputObject, each as "message @line:column".
-     */
-    private static List<String> errors(Object outputObject) {
-        assertInstanceOf(MapValue.class, outputObject);
-        ArrayValue errors = (ArrayValue) ((MapValue) outputObject).get(StringUtils.fromString("errors"));
-        List<String> result = new ArrayList<>();
-        for (int i = 0; i < errors.size(); i++) {
-            MapValue error = (MapValue) errors.getRefValue(i);
-            String text = error.get(StringUtils.fromString("message")).toString();
-            ArrayValue locations = (ArrayValue) error.get(StringUtils.fromString("locations"));
-            if (locations != null) {
-                MapValue location = (MapValue) locations.getRefValue(0);
-                text += " @" + location.get(StringUtils.fromString("line")) + ":"
-                        + location.get(StringUtils.fromString("column"));
-            }
-            result.add(text);
-        }
-        return result;
-    }
-
     private static List<String> errors(String document) {
-        return errors(validate(document, null, null));
+        return TestServices.errors(validate(document, null, null));
     }
 
     private static MapValue variables(String name, Object value) {
@@ -109,7 +86,8 @@ class ValidatorTest {
         assertEquals(List.of("Syntax Error: Expected Name, found <EOF>. @1:11"), errors("{ greeting"));
         assertEquals(List.of("Must provide operation name if query contains multiple operations."),
                 errors("query A { greeting } query B { greeting }"));
-        assertEquals(List.of("Unknown operation named \"C\"."), errors(validate("query A { greeting }", "C", null)));
+        assertEquals(List.of("Unknown operation named \"C\"."),
+                TestServices.errors(validate("query A { greeting }", "C", null)));
         assertEquals(List.of("Schema is not configured for mutations. @1:1"), errors("mutation { greeting }"));
     }
 
@@ -159,12 +137,12 @@ class ValidatorTest {
         assertEquals(3.0, value.getVariableValue());
         assertEquals(List.of("Variable \"v\" got invalid value \"x\"; Expected type Float. "
                         + "Float cannot represent value: \"x\" @1:36"),
-                errors(validate(document, null, variables("v", StringUtils.fromString("x")))));
+                TestServices.errors(validate(document, null, variables("v", StringUtils.fromString("x")))));
 
         MapValue filter = variables("age", 1L);
         filter.put(StringUtils.fromString("tags"), StringUtils.fromString("t"));
         assertEquals(List.of("Field \"ProfileInput.name\" of required type \"String!\" was not provided. @1:44"),
-                errors(validate("query ($f: ProfileInput!) { search(filter: $f) { name } }", null,
+                TestServices.errors(validate("query ($f: ProfileInput!) { search(filter: $f) { name } }", null,
                         variables("f", filter))));
     }
 

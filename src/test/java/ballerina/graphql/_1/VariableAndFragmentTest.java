@@ -17,7 +17,6 @@ import io.ballerina.runtime.internal.values.MapValue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import static ballerina.graphql._1.TestServices.*;
@@ -50,20 +49,8 @@ class VariableAndFragmentTest {
                 variables == null ? null : JsonUtils.parse(variables), true);
     }
 
-    // Each error as "message@line:column".
     private static List<String> errors(String document, String variables, Long maxQueryDepth) {
-        Object result = validate(document, variables, maxQueryDepth);
-        assertTrue(result instanceof MapValue, "expected errors, got the operation");
-        List<String> errors = new ArrayList<>();
-        ArrayValue details = (ArrayValue) ((MapValue) result).get(StringUtils.fromString("errors"));
-        for (int i = 0; i < details.size(); i++) {
-            MapValue detail = (MapValue) details.getRefValue(i);
-            MapValue location = (MapValue) ((ArrayValue) detail.get(StringUtils.fromString("locations")))
-                    .getRefValue(0);
-            errors.add(detail.get(StringUtils.fromString("message")) + "@" + location.get(StringUtils.fromString(
-                    "line")) + ":" + location.get(StringUtils.fromString("column")));
-        }
-        return errors;
+        return TestServices.errors(validate(document, variables, maxQueryDepth));
     }
 
     private static $value$OperationNode operation(String document, String variables) {
@@ -96,14 +83,14 @@ class VariableAndFragmentTest {
 
     @Test
     void undefinedUnknownUnusedAndIncompatibleVariables() {
-        assertEquals(List.of("Variable \"$x\" is not defined.@1:15"), errors("{ greet(name: $x) }", null, null));
-        assertEquals(List.of("Unknown type \"Foo\".@1:8"), errors("query ($n: Foo) { greet(name: $n) }",
+        assertEquals(List.of("Variable \"$x\" is not defined. @1:15"), errors("{ greet(name: $x) }", null, null));
+        assertEquals(List.of("Unknown type \"Foo\". @1:8"), errors("query ($n: Foo) { greet(name: $n) }",
                 null, null));
-        assertEquals(List.of("Variable \"$unused\" is never used.@1:18"),
+        assertEquals(List.of("Variable \"$unused\" is never used. @1:18"),
                 errors("query ($n: Int!, $unused: Int) { add(a: $n) }", "{\"n\": 1}", null));
-        assertEquals(List.of("Variable \"$n\" of type \"Int!\" used in position expecting type \"String!\".@1:32"),
+        assertEquals(List.of("Variable \"$n\" of type \"Int!\" used in position expecting type \"String!\". @1:32"),
                 errors("query ($n: Int!) { greet(name: $n) }", "{\"n\": 1}", null));
-        assertEquals(List.of("Variable \"$n\" of type \"String\" used in position expecting type \"String!\".@1:34"),
+        assertEquals(List.of("Variable \"$n\" of type \"String\" used in position expecting type \"String!\". @1:34"),
                 errors("query ($n: String) { greet(name: $n) }", "{\"n\": \"a\"}", null));
         // a nullable variable with a default may go where a non-null value is expected
         operation("query ($n: String = \"a\") { greet(name: $n) }", null);
@@ -111,11 +98,11 @@ class VariableAndFragmentTest {
 
     @Test
     void defaultsAndRequiredVariables() {
-        assertEquals(List.of("Variable \"n\" of required type String! was not provided.@2:2"),
+        assertEquals(List.of("Variable \"n\" of required type String! was not provided. @2:2"),
                 errors("query\n($n: String!) { greet(name: $n) again: greet(name: $n) }", "{}", null));
-        assertEquals(List.of("Variable \"$b\" has invalid default value: \"x\". Expected type \"Int\"@1:8",
-                        "Variable \"$c\" has invalid default value: null. Expected type \"Int!\", found null@1:23",
-                        "Variable \"$f\" has invalid default value: {\"age\":1}. Expected type \"Filter\"@1:40"),
+        assertEquals(List.of("Variable \"$b\" has invalid default value: \"x\". Expected type \"Int\" @1:8",
+                        "Variable \"$c\" has invalid default value: null. Expected type \"Int!\", found null @1:23",
+                        "Variable \"$f\" has invalid default value: {\"age\":1}. Expected type \"Filter\" @1:40"),
                 errors("query ($b: Int = \"x\", $c: Int! = null, $f: Filter = {age: 1}) { add(a: 1, b: $b) "
                         + "x: add(a: $c) find(input: $f) }", null, null));
     }
@@ -133,18 +120,18 @@ class VariableAndFragmentTest {
 
     @Test
     void unknownUnusedAndCyclicFragments() {
-        assertEquals(List.of("Unknown fragment \"X\".@1:3", "Fragment \"U\" is never used.@2:1"),
+        assertEquals(List.of("Unknown fragment \"X\". @1:3", "Fragment \"U\" is never used. @2:1"),
                 errors("{ ...X greet(name: \"a\") }\nfragment U on Query { greet(name: \"b\") }", null, null));
-        assertEquals(List.of("Cannot spread fragment \"A\" within itself.@1:61"),
+        assertEquals(List.of("Cannot spread fragment \"A\" within itself. @1:61"),
                 errors("{ ...A } fragment A on Query { ...B } fragment B on Query { ...A }", null, null));
     }
 
     @Test
     void queryDepthLimit() {
         String deep = "query Deep { profile { friend { name } } }";
-        assertEquals(List.of("Query \"Deep\" has depth of 3, which exceeds max depth of 2@1:1"),
+        assertEquals(List.of("Query \"Deep\" has depth of 3, which exceeds max depth of 2 @1:1"),
                 errors(deep, null, 2L));
-        assertEquals(List.of("Query has depth of 3, which exceeds max depth of 2@1:1"),
+        assertEquals(List.of("Query has depth of 3, which exceeds max depth of 2 @1:1"),
                 errors("{ ...F } fragment F on Query { profile { ... on Profile { friend { age } } } }", null, 2L));
         assertTrue(validate(deep, null, 3L) instanceof $value$OperationNode);
     }
