@@ -20,10 +20,6 @@ public class Module {
         return name;
     }
 
-    public String getVersion() {
-        return version;
-    }
-
     @Override
     public String toString() {
         return org + "/" + name + ":" + version;

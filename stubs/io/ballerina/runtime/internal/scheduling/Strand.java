@@ -6,7 +6,6 @@ package io.ballerina.runtime.internal.scheduling;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.values.BError;
 
-import java.util.HashMap;
 import java.util.Map;
 
 public class Strand {
@@ -15,19 +14,9 @@ public class Strand {
     public boolean cancel;
     public BError panic;
     public boolean blockedOnExtern;
-    public final String name;
-    public final StrandMetadata metadata;
-    public final Scheduler scheduler;
-    public final Strand parent;
-    private final Map<String, Object> properties;
 
     public Strand(String name, StrandMetadata metadata, Scheduler scheduler, Strand parent,
                   Map<String, Object> properties) {
-        this.name = name;
-        this.metadata = metadata;
-        this.scheduler = scheduler;
-        this.parent = parent;
-        this.properties = properties == null ? new HashMap<>() : properties;
     }
 
     public boolean isYielded() {
@@ -37,6 +26,4 @@ public class Strand {
     public boolean isBlockedOnExtern() {
         return blockedOnExtern;
     }
-
-
 }

@@ -1,11 +1,10 @@
-// Stand-in for the language runtime's error type: its detail type and its type ids.
+// Stand-in for the language runtime's error type: its type ids.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
 import io.ballerina.runtime.api.types.Type;
 
 public class BErrorType extends BType {
-    private Type detailType;
     private BTypeIdSet typeIdSet;
 
     public BErrorType(String typeName, Module pkg) {
@@ -13,7 +12,6 @@ public class BErrorType extends BType {
     }
 
     public void setDetailType(Type detailType) {
-        this.detailType = detailType;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's function type: parameters, rest type and return type.
+// Stand-in for the language runtime's function type: parameters and return type.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.types.Parameter;
@@ -6,13 +6,11 @@ import io.ballerina.runtime.api.types.Type;
 
 public class BFunctionType extends BType {
     private final Parameter[] parameters;
-    private final Type restType;
     private final Type returnType;
 
     public BFunctionType(Parameter[] parameters, Type restType, Type returnType, long flags) {
         super("function", null, false);
         this.parameters = parameters;
-        this.restType = restType;
         this.returnType = returnType;
     }
 

@@ -1,15 +1,13 @@
-// Stand-in for the language runtime's method of an object type: name, owner and function type.
+// Stand-in for the language runtime's method of an object type: name, function type and flags.
 package io.ballerina.runtime.internal.types;
 
 public class BMethodType {
     private final String funcName;
-    private final BObjectType parentObjectType;
     private final BFunctionType type;
     private final long flags;
 
     public BMethodType(String funcName, BObjectType parent, BFunctionType type, long flags) {
         this.funcName = funcName;
-        this.parentObjectType = parent;
         this.type = type;
         this.flags = flags;
     }
@@ -20,10 +18,6 @@ public class BMethodType {
 
     public BFunctionType getType() {
         return type;
-    }
-
-    public BObjectType getParentObjectType() {
-        return parentObjectType;
     }
 
     public long getFlags() {

@@ -1,4 +1,4 @@
-// Stand-in for the language runtime's object type: fields, methods and initializers.
+// Stand-in for the language runtime's object type: fields and methods.
 package io.ballerina.runtime.internal.types;
 
 import io.ballerina.runtime.api.Module;
@@ -10,9 +10,6 @@ import java.util.Map;
 public class BObjectType extends BType {
     private Map<String, Field> fields = new LinkedHashMap<>();
     private BMethodType[] methodTypes = new BMethodType[0];
-    private BMethodType initializer;
-    private BMethodType generatedInitializer;
-    private BTypeIdSet typeIdSet;
 
     public BObjectType(String typeName, Module pkg, long flags) {
         super(typeName, pkg, false);
@@ -35,14 +32,11 @@ public class BObjectType extends BType {
     }
 
     public void setInitializer(BMethodType initializer) {
-        this.initializer = initializer;
     }
 
     public void setGeneratedInitializer(BMethodType generatedInitializer) {
-        this.generatedInitializer = generatedInitializer;
     }
 
     public void setTypeIdSet(BTypeIdSet typeIdSet) {
-        this.typeIdSet = typeIdSet;
     }
 }

@@ -12,7 +12,6 @@ public class BType implements Type {
     protected Module pkg;
     protected boolean readonly;
     protected MapValue<BString, Object> annotations;
-    protected Type immutableType;
 
     public BType(String typeName, Module pkg, boolean readonly) {
         this.typeName = typeName;
@@ -37,7 +36,6 @@ public class BType implements Type {
 
     @Override
     public void setImmutableType(Type immutableType) {
-        this.immutableType = immutableType;
     }
 
     public void setAnnotations(MapValue<BString, Object> annotations) {

@@ -10,7 +10,6 @@ import java.util.List;
 
 public class BUnionType extends BType {
     private List<Type> memberTypes = List.of();
-    private List<Type> originalMemberTypes = List.of();
 
     public BUnionType(String typeName, Module pkg, int typeFlags, boolean readonly, long flags) {
         super(typeName, pkg, readonly);
@@ -21,14 +20,9 @@ public class BUnionType extends BType {
     }
 
     public void setOriginalMemberTypes(Type[] members) {
-        this.originalMemberTypes = Arrays.asList(members);
     }
 
     public List<Type> getMemberTypes() {
         return memberTypes;
-    }
-
-    public List<Type> getOriginalMemberTypes() {
-        return originalMemberTypes;
     }
 }

@@ -9,12 +9,10 @@ import java.util.function.Function;
 public class FPValue {
     private final Function<Object[], Object> function;
     private final BFunctionType type;
-    private final String name;
 
     public FPValue(Function<Object[], Object> function, BFunctionType type, String name, boolean isConcurrent) {
         this.function = function;
         this.type = type;
-        this.name = name;
     }
 
     public Object call(Object[] args) {

@@ -9,7 +9,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 
 public class TypedescValueImpl implements TypedescValue {
     protected final Type describingType;
-    protected final MapValue[] closures;
 
     public TypedescValueImpl(Type describingType) {
         this(describingType, new MapValue[0]);
@@ -17,7 +16,6 @@ public class TypedescValueImpl implements TypedescValue {
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     @Override
