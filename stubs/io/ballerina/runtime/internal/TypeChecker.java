@@ -200,13 +200,7 @@ public class TypeChecker {
         if (value instanceof MapValue) {
             return allOfType(((MapValue<?, ?>) value).values(), targetType);
         } else if (value instanceof ArrayValue) {
-            ArrayValue array = (ArrayValue) value;
-            for (int i = 0; i < array.size(); i++) {
-                if (!checkIsType(array.getRefValue(i), targetType)) {
-                    return false;
-                }
-            }
-            return true;
+            return allOfType((ArrayValue) value, targetType);
         }
         return isSimple(value);
     }
@@ -230,6 +224,15 @@ public class TypeChecker {
     private static boolean allOfType(Iterable<?> values, Type type) {
         for (Object member : values) {
             if (!checkIsType(member, type)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private static boolean allOfType(ArrayValue values, Type type) {
+        for (int i = 0; i < values.size(); i++) {
+            if (!checkIsType(values.getRefValue(i), type)) {
                 return false;
             }
         }
@@ -269,12 +272,7 @@ public class TypeChecker {
         if (targetType.getSize() >= 0 && value.size() != targetType.getSize()) {
             return false;
         }
-        for (int i = 0; i < value.size(); i++) {
-            if (!checkIsType(value.getRefValue(i), targetType.getElementType())) {
-                return false;
-            }
-        }
-        return true;
+        return allOfType(value, targetType.getElementType());
     }
 
     private static boolean isTuple(ArrayValue value, BTupleType targetType) {
