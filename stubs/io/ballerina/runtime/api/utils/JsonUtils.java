@@ -3,7 +3,6 @@
 // DecimalValue), other numbers DecimalValue; a malformed text throws an ErrorValue.
 package io.ballerina.runtime.api.utils;
 
-import com.fasterxml.jackson.core.JsonFactory;
 import com.fasterxml.jackson.core.JsonParser;
 import com.fasterxml.jackson.core.JsonToken;
 import io.ballerina.runtime.api.PredefinedTypes;
@@ -20,10 +19,8 @@ import io.ballerina.runtime.internal.values.MapValueImpl;
 import java.io.IOException;
 
 public class JsonUtils {
-    private static final JsonFactory FACTORY = new JsonFactory();
-
     public static Object parse(String text) {
-        try (JsonParser parser = FACTORY.createParser(text)) {
+        try (JsonParser parser = StringUtils.JSON_FACTORY.createParser(text)) {
             if (parser.nextToken() == null) {
                 throw error("unexpected end of JSON document");
             }

@@ -14,7 +14,7 @@ import java.io.StringWriter;
 import java.util.Map;
 
 public class StringUtils {
-    private static final JsonFactory JSON_FACTORY = new JsonFactory();
+    static final JsonFactory JSON_FACTORY = new JsonFactory();
 
     private StringUtils() {
     }
